@@ -1,0 +1,238 @@
+package com.welleto.component.bizstructure.app.bus;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+
+import javax.ejb.EJBException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.RemoveException;
+
+import weblogic.ejb.EJBLocalObject;
+import weblogic.ejb.container.internal.AllowedMethodsHelper;
+import weblogic.ejb.container.internal.EJBContextHandler;
+import weblogic.ejb.container.internal.EntityEJBLocalObject;
+import weblogic.ejb.container.internal.InvocationWrapper;
+import weblogic.ejb.container.internal.MethodDescriptor;
+import weblogic.ejb.container.persistence.spi.CMPBean;
+import weblogic.ejb20.interfaces.LocalHandle;
+import weblogic.utils.PlatformConstants;
+import weblogic.utils.StackTraceUtils;
+
+/**
+ * Local entity object for in-process clients. Every business method wraps the bean call in the
+ * container's invoke, retry and cleanup steps.
+ */
+public final class EBTeamOrgGroupCodeBean_rznlgc_ELOImpl extends EntityEJBLocalObject implements EBTeamOrgGroupCodeLocal, PlatformConstants, Serializable, EJBLocalObject {
+	/**
+	 * Each descriptor is handed to the container on its call, so all must be assigned before first
+	 * use.
+	 */
+	public static MethodDescriptor md_eo_getTeamID;
+	public static MethodDescriptor md_eo_setOrgGroupCode_S;
+	public static MethodDescriptor md_eo_getOrgGroupCode;
+	public static MethodDescriptor md_eo_remove;
+	public static MethodDescriptor md_eo_getEJBLocalHome;
+	public static MethodDescriptor md_eo_getLocalHandle;
+	public static MethodDescriptor md_eo_getPrimaryKey;
+	public static MethodDescriptor md_eo_isIdentical_javax_ejb_EJBLocalObject;
+
+	/**
+	 * Returns the team ID; ret is set only if the bean call returns normally.
+	 */
+	public Long getTeamID() {
+		MethodDescriptor md = md_eo_getTeamID;
+
+		Throwable th = null;
+		InvocationWrapper wrapper = super.preInvokeLite(md, new EJBContextHandler(md, new Object[0]));
+		Long ret = null;
+
+		boolean boo = false;
+		EBTeamOrgGroupCodeBean_rznlgc_Intf local = null;
+		int __Retries = 0;
+
+		// Loops while postInvokeTxRetry requests a retry, taking the bean from the wrapper anew
+		// each time.
+		do {
+			// The bean must implement EBTeamOrgGroupCodeBean_rznlgc_Intf or this cast fails.
+			local = (EBTeamOrgGroupCodeBean_rznlgc_Intf) wrapper.getBean();
+
+			// The prior method state is saved so finally can restore it when the call throws.
+			int oldMode = local.__WL_getMethodState();
+			try {
+				// pushBean is matched by popBean in finally, keeping the helper's stack balanced.
+				AllowedMethodsHelper.pushBean(local);
+				local.__WL_setMethodState(128);
+
+				// The existence check that follows is skipped if this call throws.
+				ret = local.getTeamID();
+				((CMPBean) local).__WL_checkExistsOnMethod();
+			} catch (Throwable e) {
+				// The throwable is recorded, not rethrown, so the retry decision can see it.
+				th = e;
+			} finally {
+				local.__WL_setMethodState(oldMode);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try {
+				boo = super.postInvokeTxRetry(wrapper, th);
+			} catch (Throwable th2) {
+				// If the retry decision itself fails, its throwable replaces the recorded one and
+				// the loop stops.
+				th = th2;
+				boo = false;
+			}
+		} while (boo);
+
+		try {
+			// Cleanup gets the final recorded throwable, or null when the call succeeded.
+			super.postInvokeCleanupLite(wrapper, th);
+
+			return ret;
+		} catch (Throwable e) {
+			// EJBException is rethrown as is. Other throwables are wrapped with their message and
+			// full stack trace.
+			if ((e instanceof EJBException)) {
+				throw ((EJBException) e);
+			}
+			throw new EJBException("Unexpected exception in com.welleto.component.bizstructure.app.bus.EBTeamOrgGroupCodeBean.getTeamID():" + EOL + e.getMessage() + EOL + StackTraceUtils.throwable2StackTrace(e));
+		}
+	}
+
+	/**
+	 * Runs the same steps as getTeamID, passing the new code to both the context handler and the
+	 * bean.
+	 */
+	public void setOrgGroupCode(String arg0) {
+		MethodDescriptor md = md_eo_setOrgGroupCode_S;
+
+		Object[] args = { arg0 };
+
+		Throwable th = null;
+		InvocationWrapper wrapper = super.preInvokeLite(md, new EJBContextHandler(md, args));
+
+		boolean boo = false;
+		EBTeamOrgGroupCodeBean_rznlgc_Intf local = null;
+		int __Retries = 0;
+
+		do {
+			local = (EBTeamOrgGroupCodeBean_rznlgc_Intf) wrapper.getBean();
+
+			int oldMode = local.__WL_getMethodState();
+			try {
+				AllowedMethodsHelper.pushBean(local);
+				local.__WL_setMethodState(128);
+
+				local.setOrgGroupCode(arg0);
+				((CMPBean) local).__WL_checkExistsOnMethod();
+			} catch (Throwable e) {
+				th = e;
+			} finally {
+				local.__WL_setMethodState(oldMode);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try {
+				boo = super.postInvokeTxRetry(wrapper, th);
+			} catch (Throwable th2) {
+				th = th2;
+				boo = false;
+			}
+		} while (boo);
+
+		try {
+			super.postInvokeCleanupLite(wrapper, th);
+		} catch (Throwable e) {
+			if ((e instanceof EJBException)) {
+				throw ((EJBException) e);
+			}
+			throw new EJBException("Unexpected exception in com.welleto.component.bizstructure.app.bus.EBTeamOrgGroupCodeBean.setOrgGroupCode():" + EOL + e.getMessage() + EOL + StackTraceUtils.throwable2StackTrace(e));
+		}
+	}
+
+	public String getOrgGroupCode() {
+		MethodDescriptor md = md_eo_getOrgGroupCode;
+
+		Throwable th = null;
+		InvocationWrapper wrapper = super.preInvokeLite(md, new EJBContextHandler(md, new Object[0]));
+		String ret = null;
+
+		boolean boo = false;
+		EBTeamOrgGroupCodeBean_rznlgc_Intf local = null;
+		int __Retries = 0;
+
+		do {
+			local = (EBTeamOrgGroupCodeBean_rznlgc_Intf) wrapper.getBean();
+
+			int oldMode = local.__WL_getMethodState();
+			try {
+				AllowedMethodsHelper.pushBean(local);
+				local.__WL_setMethodState(128);
+
+				ret = local.getOrgGroupCode();
+				((CMPBean) local).__WL_checkExistsOnMethod();
+			} catch (Throwable e) {
+				th = e;
+			} finally {
+				local.__WL_setMethodState(oldMode);
+				AllowedMethodsHelper.popBean();
+			}
+
+			try {
+				boo = super.postInvokeTxRetry(wrapper, th);
+			} catch (Throwable th2) {
+				th = th2;
+				boo = false;
+			}
+		} while (boo);
+
+		try {
+			super.postInvokeCleanupLite(wrapper, th);
+
+			return ret;
+		} catch (Throwable e) {
+			if ((e instanceof EJBException)) {
+				throw ((EJBException) e);
+			}
+			throw new EJBException("Unexpected exception in com.welleto.component.bizstructure.app.bus.EBTeamOrgGroupCodeBean.getOrgGroupCode():" + EOL + e.getMessage() + EOL + StackTraceUtils.throwable2StackTrace(e));
+		}
+	}
+
+	public void remove() throws RemoveException {
+		super.remove(md_eo_remove);
+	}
+
+	public EJBLocalHome getEJBLocalHome() throws EJBException {
+		return super.getEJBLocalHome(md_eo_getEJBLocalHome);
+	}
+
+	public LocalHandle getLocalHandle() throws EJBException {
+		return super.getLocalHandle(md_eo_getLocalHandle);
+	}
+
+	public Object getPrimaryKey() throws EJBException {
+		return super.getPrimaryKey(md_eo_getPrimaryKey);
+	}
+
+	public boolean isIdentical(javax.ejb.EJBLocalObject arg0) throws EJBException {
+		return super.isIdentical(md_eo_isIdentical_javax_ejb_EJBLocalObject, arg0);
+	}
+
+	/**
+	 * Serialization is rejected both ways, so this Serializable reference can be neither written
+	 * to nor read from a stream.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		throw new EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client.  A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		throw new EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client.  A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
+	}
+
+	public void operationsComplete() {
+		super.operationsComplete();
+	}
+}
