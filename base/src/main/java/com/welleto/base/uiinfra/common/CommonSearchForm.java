@@ -1,0 +1,17 @@
+package com.welleto.base.uiinfra.common;
+
+/**
+ * Base of the search forms; it carries the index of the first row of the page asked for.
+ */
+public abstract class CommonSearchForm extends CommonForm {
+
+	private int startIndex;
+
+	public int getStartIndex() {
+		return startIndex;
+	}
+
+	public void setStartIndex(int startIndex) {
+		this.startIndex = startIndex;
+	}
+}

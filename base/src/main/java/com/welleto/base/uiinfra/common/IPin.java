@@ -1,0 +1,7 @@
+package com.welleto.base.uiinfra.common;
+
+/**
+ * Marks an action of the PIN-protected screens.
+ */
+public interface IPin {
+}
