@@ -80,3 +80,18 @@ INSERT INTO CMS_TEAM_TYPE_MEMBERSHIP (TEAM_TYPE_MEMBERSHIP_ID, TEAM_TYPE_ID, MEM
 INSERT INTO CMS_TEAM_TYPE_MEMBERSHIP (TEAM_TYPE_MEMBERSHIP_ID, TEAM_TYPE_ID, MEMBERSHIP_TYPE_ID, MEMBERSHIP_NAME, MAX_ALLOWED, INCLUDE_IN_ROUTING, ROLETYPE_ID, STATUS, VERSION_TIME) VALUES (32, 3, 1, 'Regional Officer', 99, 'Y', 1, 'A', 0);
 INSERT INTO CMS_TEAM_TYPE_MEMBERSHIP (TEAM_TYPE_MEMBERSHIP_ID, TEAM_TYPE_ID, MEMBERSHIP_TYPE_ID, MEMBERSHIP_NAME, MAX_ALLOWED, INCLUDE_IN_ROUTING, ROLETYPE_ID, STATUS, VERSION_TIME) VALUES (101, 10, 2, 'Business Centre Manager', 1, 'Y', 1, 'A', 0);
 INSERT INTO CMS_TEAM_TYPE_MEMBERSHIP (TEAM_TYPE_MEMBERSHIP_ID, TEAM_TYPE_ID, MEMBERSHIP_TYPE_ID, MEMBERSHIP_NAME, MAX_ALLOWED, INCLUDE_IN_ROUTING, ROLETYPE_ID, STATUS, VERSION_TIME) VALUES (102, 10, 1, 'Relationship Manager', 99, 'Y', 1, 'A', 0);
+
+-- --- 004 user and login: role types, the password policy and the first user ---
+-- role types the user screens choose from (no screen makes role types); role type 1 is also the
+-- one of the team-type memberships above
+INSERT INTO CMS_ROLE_TYPE (ROLETYPE_ID, ROLETYPE_NAME, PRIORITY, VERSION_TIME, STATUS) VALUES (1, 'Administrator', 1, 0, 'A');
+INSERT INTO CMS_ROLE_TYPE (ROLETYPE_ID, ROLETYPE_NAME, PRIORITY, VERSION_TIME, STATUS) VALUES (2, 'Officer', 2, 0, 'A');
+-- password policy 1, the one PolicyLookupManager gives role losuser (DBConstant.DEFAULT_PWD_POLICY_ID);
+-- a minimum age of 0 days lets an administrator set a password again at once
+INSERT INTO CMS_PASSWORD_POLICY (POLICY_ID, NUMBER_WARN_DAYS, PWD_MAX_AGE, MAX_REPEATED_CHARS, PWD_MIN_AGE, MIN_ALPHA_CHARS, PWD_MIN_LENGTH, PWD_MAX_LENGTH, TIME_EXPIRE_LOCKOUT, PWD_HISTORY) VALUES (1, 7, 90, 3, 0, 1, 6, 20, 0, 3);
+-- the first user, ADMIN, active, with role type 1, and its credentials: login ID ADMIN, password
+-- admin, realm sme, role losuser. The credentials hold the password as the login module stores it
+-- (PasswordUtil.getPasswordHash of "admin", password.encryption.needed unset); the password set
+-- date is the start of the database, so the password has not aged.
+INSERT INTO CMS_USER (USER_ID, LOGIN_ID, USER_NAME, EMAIL_ID, VERSION_TIME, STATUS, COUNTRY, ROLETYPE_ID) VALUES (1, 'ADMIN', 'Administrator', 'admin@localhost', 0, 'A', 'US', 1);
+INSERT INTO CMS_AUTHENTICATION (LOGIN_ID, ROLE, CREDENTIALS_REF_ID, PASSWORD, PWD_SET_DATE, FORCE_PWD_CHANGE, STATUS, LOGIN_ATTEMPTS, SESSION_EXPIRY, PASSWORD_POLICY_ID) VALUES ('ADMIN', 'losuser', 1, '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918', CURRENT_TIMESTAMP, 'false', 'ACTIVE', 0, 7200, 1);

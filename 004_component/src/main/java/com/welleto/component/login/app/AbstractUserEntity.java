@@ -65,6 +65,10 @@ public abstract class AbstractUserEntity implements IPersistentEntity,
 
 	protected String m_credentialsRefId;
 
+	protected String m_lastLoginIp;
+
+	protected String m_lastLogoutIp;
+
 	public abstract void setIsPersistent(boolean flag);
 
 	public abstract boolean isPersistent();
@@ -163,5 +167,21 @@ public abstract class AbstractUserEntity implements IPersistentEntity,
 
 	public String getCredentialsRefId() {
 		return m_credentialsRefId;
+	}
+
+	public void setLastLoginIp(String ip) {
+		this.m_lastLoginIp = ip;
+	}
+
+	public String getLastLoginIp() {
+		return this.m_lastLoginIp;
+	}
+
+	public void setLastLogoutIp(String ip) {
+		this.m_lastLogoutIp = ip;
+	}
+
+	public String getLastLogoutIp() {
+		return this.m_lastLogoutIp;
 	}
 }

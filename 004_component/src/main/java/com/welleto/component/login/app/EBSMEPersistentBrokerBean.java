@@ -89,6 +89,14 @@ public abstract class EBSMEPersistentBrokerBean implements EntityBean {
 	
 	public abstract Long getCredentialsRefId();
 	
+	public abstract void setLastLoginIp(String ip);
+	
+	public abstract String getLastLoginIp();
+	
+	public abstract void setLastLogoutIp(String ip);
+	
+	public abstract String getLastLogoutIp();
+	
 	/**
 	 * Partial update. Any null field on the OBLOSCustomer leaves the stored value unchanged, so a
 	 * field can never be cleared to null here. The pType argument is not read, and pEntity must be
@@ -113,6 +121,8 @@ public abstract class EBSMEPersistentBrokerBean implements EntityBean {
 		if (imp.getSecondPasswordStatus() != null) setSecondaryPwdStatus(imp.getSecondPasswordStatus());
 		if (imp.getSessionExpiry() != null) setSessionExpiry(Integer.parseInt(imp.getSessionExpiry()));
 		if (imp.getPasswordPolicyId() != null) setPasswordPolicyId(new Long(imp.getPasswordPolicyId()));
+		if (imp.getLastLoginIp() != null) setLastLoginIp(imp.getLastLoginIp());
+		if (imp.getLastLogoutIp() != null) setLastLogoutIp(imp.getLastLogoutIp());
 	}
 	
 	/**
@@ -152,6 +162,8 @@ public abstract class EBSMEPersistentBrokerBean implements EntityBean {
 	    setRole(imp.getRole());
 	    if (imp.getPasswordPolicyId() != null) setPasswordPolicyId(new Long(imp.getPasswordPolicyId()));
 	    setCredentialsRefId(credRefId);
+	    setLastLoginIp(imp.getLastLoginIp());
+	    setLastLogoutIp(imp.getLastLogoutIp());
 	    // The key is rebuilt from the same login id and role that were just stored.
 	    return new EBPersistentBrokerBeanPK(imp.getLoginId(),imp.getRole());
 	}//End ejbCreate.

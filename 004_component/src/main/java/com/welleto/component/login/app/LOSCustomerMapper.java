@@ -46,6 +46,10 @@ public class LOSCustomerMapper implements ITableMapper {
 	
 	public static final String ATTR_CREDENTIALS_REF_ID = "CREDENTIALS_REF_ID";
 
+	public static final String ATTR_LAST_LOGIN_IP = "LAST_LOGIN_IP";
+
+	public static final String ATTR_LAST_LOGOUT_IP = "LAST_LOGOUT_IP";
+
 	/**
 	 * The login ID and role together form the primary key, so the same login ID may appear once
 	 * per role.
@@ -59,7 +63,7 @@ public class LOSCustomerMapper implements ITableMapper {
 			ATTR_FORCE_PWD_CHANGE, ATTR_LAST_LOGIN_TIME, ATTR_LAST_LOGOUT_TIME, ATTR_STATUS, ATTR_LOGINATTEMPTS,
 			ATTR_FORCE_LOGINID_CHANGE, ATTR_SECONDARY_PWD, ATTR_SECONDARY_PWD_SET_DATE, ATTR_FORCE_SECONDARY_PWD_CHANGE,
 			ATTR_SECONDARY_PWD_ATTEMPTS, ATTR_SECONDARY_PWD_STATUS, ATTR_SESSION_EXPIRY, ATTR_ROLE,
-			ATTR_PASSWORD_POLICY_ID, ATTR_CREDENTIALS_REF_ID };
+			ATTR_PASSWORD_POLICY_ID, ATTR_CREDENTIALS_REF_ID, ATTR_LAST_LOGIN_IP, ATTR_LAST_LOGOUT_IP };
 
 	OBLOSCustomer _user = null;
 

@@ -163,6 +163,8 @@ public class OBLOSCustomer extends AbstractUserEntity implements IPersistentEnti
 			m_role = (String) attrs.get(LOSCustomerMapper.ATTR_ROLE);
 			m_policyId = (String) attrs.get(LOSCustomerMapper.ATTR_PASSWORD_POLICY_ID);
 			m_credentialsRefId = (String) attrs.get(LOSCustomerMapper.ATTR_CREDENTIALS_REF_ID);
+			m_lastLoginIp = (String) attrs.get(LOSCustomerMapper.ATTR_LAST_LOGIN_IP);
+			m_lastLogoutIp = (String) attrs.get(LOSCustomerMapper.ATTR_LAST_LOGOUT_IP);
 		}
 		catch (ClassCastException ce) {
 			// The cause is dropped from the thrown exception; only the stack trace printed here
@@ -215,6 +217,10 @@ public class OBLOSCustomer extends AbstractUserEntity implements IPersistentEnti
 			attrs.put(LOSCustomerMapper.ATTR_PASSWORD_POLICY_ID, m_policyId);
 		if (m_credentialsRefId != null)
 			attrs.put(LOSCustomerMapper.ATTR_CREDENTIALS_REF_ID, m_credentialsRefId);
+		if (m_lastLoginIp != null)
+			attrs.put(LOSCustomerMapper.ATTR_LAST_LOGIN_IP, m_lastLoginIp);
+		if (m_lastLogoutIp != null)
+			attrs.put(LOSCustomerMapper.ATTR_LAST_LOGOUT_IP, m_lastLogoutIp);
 		return attrs;
 	}
 

@@ -124,6 +124,14 @@ public class SBPersistentBrokerBean implements SessionBean {
 
     }
 
+    /**
+     * The opposite of isNew: true when the entity is found by its key.
+     */
+    public boolean isExist(Serializable entity, String entityCategory) throws PersistentEntityException,
+            PersistentStorageException {
+        return !isNew(entity, entityCategory);
+    }
+
     public void ejbCreate() {
     }
 

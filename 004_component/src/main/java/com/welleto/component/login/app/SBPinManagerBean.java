@@ -8,6 +8,7 @@ import com.welleto.base.businfra.login.OBPolicy;
 import com.welleto.base.businfra.login.SBAuthenticationManager;
 import com.welleto.base.techinfra.beanloader.BeanController;
 import com.welleto.base.techinfra.propertyfile.PropertyManager;
+import com.welleto.component.user.app.bus.CommonUserManagerFactory;
 import com.welleto.component.user.app.bus.ICommonUser;
 import com.welleto.component.user.app.proxy.CommonUserProxyFactory;
 import com.welleto.component.user.app.proxy.ICommonUserProxy;
@@ -23,7 +24,7 @@ public class SBPinManagerBean implements SessionBean {
     public void resetPin(Long userId, String pinType, String realm, String role) throws PinProcessException {
         try {
             ICommonUserProxy proxy = CommonUserProxyFactory.getUserProxy();
-            ICommonUser user = proxy.getUser(String.valueOf(userId));
+            ICommonUser user = CommonUserManagerFactory.getUserManager().getUser(userId.longValue());
 
             SBAuthenticationManager rem = (SBAuthenticationManager) BeanController
                     .getEJB(
@@ -40,6 +41,7 @@ public class SBPinManagerBean implements SessionBean {
             policy.setStatus("ACTIVE");
 
             rem.updatePolicy(null, credentials, policy);
+            rem.changePassword(new OBCredentials(), credentials, pin);
             OBPasswordMailInfo mailInfo = new OBPasswordMailInfo();
             mailInfo.setEmailTo(user.getEmail());
             mailInfo.setEmailFrom(PropertyManager.getValue("welleto.alert.from.EmailId"));

@@ -128,7 +128,8 @@ public class SMEUserLoginModule implements IAuthenticator {
 			 */
 			ConditionList condList = new ConditionList();
 			condList.addCondition("LOGIN_ID", "=", credentials.getLoginId(), "string", "and");
-			condList.addCondition("PASSWORD", "=", credentials.getPassword(), "string", "and");
+			condList.addCondition("PASSWORD", "=", getPasswordHash(credentials.getPassword(), credentials.getLoginId()),
+					"string", "and");
 			condList.addCondition("STATUS", "=", "ACTIVE", "string");
 
 			Vector searchResult = broker.retrieve(condList, "losuser");
@@ -428,7 +429,7 @@ public class SMEUserLoginModule implements IAuthenticator {
 		}
 
 		if (newuserCredentials.getPassword() != null) {
-			smeCust.setPassword(newuserCredentials.getPassword());
+			smeCust.setPassword(getPasswordHash(newuserCredentials.getPassword(), newuserCredentials.getLoginId()));
 		}
 
 		smeCust.setForcePasswordChange("true");
@@ -882,6 +883,17 @@ public class SMEUserLoginModule implements IAuthenticator {
 			aex.setErrorCode("LOGIN_ERR_CODE_1004");
 			throw aex;
 		}
+	}
+
+	/**
+	 * The stored form of a password, the same as changePassword stores: the hash of the password,
+	 * with the login id appended first when password.encryption.needed is "true".
+	 */
+	private String getPasswordHash(String password, String loginId) {
+		if ("true".equals(PropertyManager.getValue("password.encryption.needed"))) {
+			return PasswordUtil.getPasswordHash(password + loginId);
+		}
+		return PasswordUtil.getPasswordHash(password);
 	}
 
 	/**

@@ -290,9 +290,8 @@ public abstract class AbstractNotificationManager implements INotificationManage
      * @see com.welleto.component.notification.bus.INotificationManager#countNotificationsByUserID(long)
      */
     public int countNotificationsByUserID(long userID) throws NotificationManagerException {
-        // This passes the user ID to the DAO's team count method.
         try {
-            return new NotificationDAO().countNotificationsByTeamID(userID);
+            return new NotificationDAO().countNotificationsByUserID(userID);
         }
         catch (Exception e) {
             throw new NotificationManagerException(e);

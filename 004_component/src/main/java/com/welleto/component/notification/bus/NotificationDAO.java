@@ -584,7 +584,7 @@ public class NotificationDAO {
 					}
 				}
 			}
-			result = new SearchResult(startIndex, list.size(), numTotalRecords, list);
+			result = new SearchResult(criteria.getStartIndex(), list.size(), numTotalRecords, list);
 		}
 		catch (Exception e) {
 			e.printStackTrace();

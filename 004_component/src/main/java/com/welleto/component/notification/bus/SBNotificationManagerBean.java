@@ -38,8 +38,8 @@ public class SBNotificationManagerBean extends AbstractNotificationManager imple
             while (iter.hasNext()) {
                 OBNotificationRecipient reci = (OBNotificationRecipient) iter.next();
 
-                // Takes the id from the caller's argument, not from the newly created entity.
-                reci.setNotificationID(notification.getNotificationID());
+                // Takes the id of the newly created entity, not the caller's unset one.
+                reci.setNotificationID(ob.getNotificationID());
             }
 
             return notif;

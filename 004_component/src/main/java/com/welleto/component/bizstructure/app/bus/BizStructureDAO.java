@@ -84,7 +84,7 @@ public class BizStructureDAO {
             // skip the rows before the start index
             while (startIndex-- > 0 && rs.next());
             Vector list = processResultSet(rs, nItems, obj.getTeamTypeID());
-            return new SearchResult(startIndex, list.size(), numTotalRecords, list);
+            return new SearchResult(criteria.getStartIndex(), list.size(), numTotalRecords, list);
         }
         catch (Exception e) {
             throw new SearchDAOException("Exception from search call report method ", e);

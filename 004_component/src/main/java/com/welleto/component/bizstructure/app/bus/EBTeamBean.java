@@ -42,6 +42,8 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 
     static Class ebTeamCMSSegmentCodeLocalHomeClass;
 
+    static Class ebTeamOrgGroupCodeLocalHomeClass;
+
     static Class ebTeamTypeLocalHomeClass;
 
     static Class ebTeamLocalHomeClass;
@@ -165,6 +167,20 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 	public abstract void setCMRCMSSegmentCodes(java.util.Collection cmrCMSSegmentCodes);
 
 	/**
+	 * Collection valued get accessor method.
+	 * 
+	 * @return java.util.Collection
+	 */
+	public abstract java.util.Collection getCMROrgGroupCodes();
+
+	/**
+	 * Sets the cmrOrgGroupCodes
+	 * 
+	 * @param cmrOrgGroupCodes The cmrOrgGroupCodes to set
+	 */
+	public abstract void setCMROrgGroupCodes(java.util.Collection cmrOrgGroupCodes);
+
+	/**
 	 * Get the parentTeamID.
 	 * 
 	 * @return a Long representing the ParentTeamID.
@@ -256,6 +272,15 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 	}
 
 	/**
+	 * Get the org group codes.
+	 * 
+	 * @return an array of strings representing the org group codes.
+	 */
+	public String[] getOrgGroupCode() {
+		return null;
+	}
+
+	/**
 	 * Set the country codes.
 	 */
 	public void setCountryCodes(String[] value) {
@@ -277,6 +302,12 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 	 * Set the cms segment codes.
 	 */
 	public void setCMSSegmentCodes(String[] value) {
+	}
+
+	/**
+	 * Set the org group codes.
+	 */
+	public void setOrgGroupCode(String[] value) {
 	}
 
 	/**
@@ -419,6 +450,8 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 			updateSegmentCodes(value.getSegmentCodes());
 
 			updateCMSSegmentCodes(value.getCMSSegmentCodes());
+
+			updateOrgGroupCodes(value.getOrgGroupCode());
 		}
 		catch (BizStructureException e) {
 			// Rethrown as is so that the catch below does not wrap it a second time.
@@ -445,6 +478,8 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 		theOBTeam.setSegmentCodes(retrieveSegmentCodes());
 
 		theOBTeam.setCMSSegmentCodes(retrieveCMSSegmentCodes());
+
+		theOBTeam.setOrgGroupCode(retrieveOrgGroupCodes());
 
 		return theOBTeam;
 	}
@@ -499,6 +534,10 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 			// value must parse as a long.
 			this.setTeamID(Long.parseLong(new SequenceManager().getSeqNum("TEAM_SEQ", true)));
 			this.setVersionTime(VersionGenerator.getVersionNumber());
+			// A team created without a status is active, so findByTeamTypeID (STATUS <> 'D') lists
+			// it; a staging copy marked "D" keeps its mark.
+			if (null == this.getStatus())
+				this.setStatus("A");
 			// Container-managed persistence: ejbCreate returns null and the container builds the
 			// key from the CMP fields.
 			return null;
@@ -660,6 +699,16 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 			Iterator i = c.iterator();
 			while (i.hasNext()) {
 				EBTeamSegmentCodeLocal local = (EBTeamSegmentCodeLocal) i.next();
+				i.remove();
+				local.remove();
+			}
+		}
+
+		c = getCMROrgGroupCodes();
+		if (null != c) {
+			Iterator i = c.iterator();
+			while (i.hasNext()) {
+				EBTeamOrgGroupCodeLocal local = (EBTeamOrgGroupCodeLocal) i.next();
 				i.remove();
 				local.remove();
 			}
@@ -1430,6 +1479,179 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 		}
 	}
 
+	/**
+	 * Collection valued set accessor method. If the codes array is null, the
+	 * entire CMR collection is deleted if it exists. If the CMR collection is
+	 * null or empty, all codes are created. Otherwise the CMR entries are
+	 * removed or added to match the codes.
+	 * 
+	 * @param codes the new org group codes
+	 */
+	private void updateOrgGroupCodes(String[] codes) throws BizStructureException {
+		try {
+			Collection c = getCMROrgGroupCodes();
+			if (null == codes) {
+				if ((null == c) || (c.size() == 0)) {
+					return;
+				}
+
+				deleteOrgGroupCodes(new ArrayList(c));
+			}
+			else {
+				// codes is not null
+				if ((null == c) || (c.size() == 0)) {
+					// CMR collection is null or empty
+					createOrgGroupCodes(Arrays.asList(codes));
+				}
+				else {
+					// CMR collection is present. check for updates and deletions.
+					Iterator i = c.iterator();
+					// Same two-pass reconciliation as for country codes: unmatched stored rows are
+					// deleted, unmatched incoming codes are created, deletes first.
+					EBTeamOrgGroupCodeLocal local;
+					ArrayList createList = new ArrayList();
+					ArrayList deleteList = new ArrayList();
+
+					while (i.hasNext()) // for ejbs
+					{
+						local = (EBTeamOrgGroupCodeLocal) i.next();
+						String str = local.getOrgGroupCode();
+						boolean update = false; // check for updates.
+						String newOB;
+						for (int j = 0; j < codes.length; j++) {
+							newOB = codes[j];
+							if (newOB.equals(str)) {
+								local.setOrgGroupCode(newOB);
+								update = true;
+								break;
+							} // for ob array
+						} // if j = length and update false, then OB removed
+						  // from CMR. will do delete.
+						if (!update) {
+							deleteList.add(local);
+						}
+					} // while i.hasNext
+						// now, check if OB has been inserted into array
+
+					for (int j = 0; j < codes.length; j++) {
+						i = c.iterator();
+						String newOB = (String) codes[j];
+						boolean found = false;
+						while (i.hasNext()) // for ejbs
+						{
+							local = (EBTeamOrgGroupCodeLocal) i.next();
+							String str = local.getOrgGroupCode();
+							if (newOB.equals(str)) {
+								found = true;
+								break;
+							}
+						}
+						if (!found) {
+							createList.add(newOB);
+						}
+
+					}
+
+					deleteOrgGroupCodes(deleteList);
+					createOrgGroupCodes(createList);
+				}
+			}
+		}
+		catch (BizStructureException e) {
+			throw e;
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+			throw new BizStructureException("Caught Exception", e);
+		}
+
+	}
+
+	/**
+	 * this method creates a list of OB objects in the createList parameter
+	 */
+	private void createOrgGroupCodes(List createList) throws BizStructureException {
+		if ((null == createList) || (createList.size() == 0)) {
+			return;
+		}
+
+		EBTeamOrgGroupCodeLocal local;
+
+		Collection c = getCMROrgGroupCodes();
+		Iterator i = createList.iterator();
+		try {
+			EBTeamOrgGroupCodeLocalHome home = getEBLocalHomeTeamOrgGroupCode();
+			String ob;
+
+			while (i.hasNext()) {
+				ob = (String) i.next();
+				local = home.create(ob);
+				c.add(local);
+			}
+		}
+		catch (BizStructureException e) {
+			throw e;
+		}
+		catch (Exception e) {
+			throw new BizStructureException("Caught Exception!", e);
+		}
+	}
+
+	/**
+	 * this method deletes the current elements in the delete list, 1 by 1 by
+	 * removing them from the CMR and deleting the local ejb.
+	 */
+	private void deleteOrgGroupCodes(List deleteList) throws BizStructureException {
+		if ((null == deleteList) || (deleteList.size() == 0)) {
+			return;
+		}
+
+		try {
+			Collection c = getCMROrgGroupCodes();
+			Iterator i = deleteList.iterator();
+			EBTeamOrgGroupCodeLocal local;
+
+			while (i.hasNext()) {
+				local = (EBTeamOrgGroupCodeLocal) i.next();
+				c.remove(local);
+				local.remove();
+			}
+		}
+		catch (Exception e) {
+			throw new BizStructureException("Caught Exception!", e);
+		}
+	}
+
+	/**
+	 * Collection valued get accessor method. Gets the CMR objects and store
+	 * into business object array.
+	 * 
+	 * @return the org group codes, or null if there are none
+	 */
+	private String[] retrieveOrgGroupCodes() throws BizStructureException {
+		try {
+			Collection c = getCMROrgGroupCodes();
+			if ((null == c) || (c.size() == 0)) {
+				return null;
+			}
+
+			ArrayList aList = new ArrayList();
+
+			Iterator i = c.iterator();
+			EBTeamOrgGroupCodeLocal local;
+
+			while (i.hasNext()) {
+				local = (EBTeamOrgGroupCodeLocal) i.next();
+				aList.add(local.getOrgGroupCode());
+			}
+
+			return (String[]) aList.toArray(new String[0]);
+		}
+		catch (Exception e) {
+			throw new BizStructureException("Caught Exception!", e);
+		}
+	}
+
 
 
 	protected EBTeamCountryCodeLocalHome getEBLocalHomeTeamCountryCode() throws BizStructureException {
@@ -1472,6 +1694,16 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 			return ebHome;
 		}
 		throw new BizStructureException("EBTeamSegmentCodeLocalHome is null!");
+	}
+
+	protected EBTeamOrgGroupCodeLocalHome getEBLocalHomeTeamOrgGroupCode() throws BizStructureException {
+		EBTeamOrgGroupCodeLocalHome ebHome = (EBTeamOrgGroupCodeLocalHome) BeanController
+				.getEJBLocalHome("EBTeamOrgGroupCodeLocalHome", (ebTeamOrgGroupCodeLocalHomeClass == null ? (ebTeamOrgGroupCodeLocalHomeClass = classForName("com.welleto.component.bizstructure.app.bus.EBTeamOrgGroupCodeLocalHome"))
+                : ebTeamOrgGroupCodeLocalHomeClass).getName());
+		if (null != ebHome) {
+			return ebHome;
+		}
+		throw new BizStructureException("EBTeamOrgGroupCodeLocalHome is null!");
 	}
 
 	protected EBTeamTypeLocalHome getEBLocalHomeTeamType() throws BizStructureException {

@@ -16,6 +16,8 @@ public abstract class EBTeamStagingBean extends EBTeamBean {
 
 	static Class cmsSegmentCodeLocalHomeClass;
 
+	static Class orgGroupCodeLocalHomeClass;
+
 	static Class membershipLocalHomeClass;
 
 	/**
@@ -85,6 +87,21 @@ public abstract class EBTeamStagingBean extends EBTeamBean {
             throw new BizStructureException("EBTeamSegmentCodeLocalHome is null!");
         }
     }
+
+	protected EBTeamOrgGroupCodeLocalHome getEBLocalHomeTeamOrgGroupCode() throws BizStructureException {
+		EBTeamOrgGroupCodeLocalHome home = (EBTeamOrgGroupCodeLocalHome) BeanController.getEJBLocalHome(
+				"EBTeamOrgGroupCodeLocalHomeStaging", ((orgGroupCodeLocalHomeClass != null)
+						? orgGroupCodeLocalHomeClass : (orgGroupCodeLocalHomeClass = loadClass(
+								"com.welleto.component.bizstructure.app.bus.EBTeamOrgGroupCodeLocalHome")))
+								.getName());
+
+		if (null != home) {
+			return home;
+		}
+		else {
+			throw new BizStructureException("EBTeamOrgGroupCodeLocalHome is null!");
+		}
+	}
 
 	/**
 	 * This lookup name ends in LocalBeanStaging, unlike the LocalHomeStaging names used for the

@@ -50,6 +50,8 @@ public interface ITeam extends IWorkflowActor, IValueObject, Serializable
 
     public abstract void setCMSSegmentCodes(String[] codes);
 
+    public abstract String[] getOrgGroupCode();
+
     public String getStatus();
 
     public void setStatus(String status);

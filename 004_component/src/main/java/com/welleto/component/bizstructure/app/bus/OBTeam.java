@@ -31,6 +31,7 @@ public class OBTeam implements ITeam {
     private String[] _orgCodes = null;
     private String[] _segmentCodes = null;
     private String[] _cmsSegmentCodes = null;
+    private String[] _orgGroupCodes = null;
 
 	public OBTeam() {
 	}
@@ -166,6 +167,14 @@ public class OBTeam implements ITeam {
      */
     public void setCMSSegmentCodes(String[] s) {
         _cmsSegmentCodes = s;
+    }
+
+    public String[] getOrgGroupCode() {
+        return _orgGroupCodes;
+    }
+
+    public void setOrgGroupCode(String[] value) {
+        _orgGroupCodes = value;
     }
 
 	/**

@@ -401,8 +401,8 @@ public class SBBizStructureManagerBean extends AbstractBizStructureManager imple
 	}
 
 	/**
-	 * Collects members of every team membership under the type membership, then loads each user
-	 * through the user proxy, one call per member.
+	 * Collects members of every team membership under the type membership, then returns each
+	 * member's user, which the team member holds as read by user ID.
 	 */
 	protected Collection getPersistUsersByTeamTypeMembership(ITeamTypeMembership mship) throws BizStructureException,
 			EntityNotFoundException {
@@ -427,7 +427,7 @@ public class SBBizStructureManagerBean extends AbstractBizStructureManager imple
 				ITeamMember iTeamMember = (ITeamMember)it.next();
 				// A user belonging to two matching memberships is added twice; no duplicates are
 				// removed.
-				users.add(usrProxy.getUser(iTeamMember.getTeamMemberUser().getUserID()));
+				users.add(iTeamMember.getTeamMemberUser());
 			}
 			return users;
 		} catch (FinderException fe) {

@@ -23,9 +23,9 @@ public abstract class AbstractCommonDataManager implements ICommonDataManager {
 	protected EBCodeCategoryEntryLocalHome _codeCategoryEntryLocalHome = null;
 
 	/**
-	 * Chooses the search path in searchBusinessParameterGroups: true uses the checker query, false
-	 * the maker query. Nothing in this class sets it, so it keeps false unless a subclass or
-	 * caller changes it.
+	 * Chooses the search path in searchBusinessParameterGroups: true uses the maker (staging)
+	 * query, false the checker query. Nothing in this class sets it, so it keeps false unless a
+	 * subclass or caller changes it.
 	 */
 	protected boolean isStaging = false;
 
@@ -86,7 +86,7 @@ public abstract class AbstractCommonDataManager implements ICommonDataManager {
 
 			// Only the group search honours isStaging; the code category searches below call the
 			// same DAO methods for both staging and non-staging managers.
-			if (isStaging) {
+			if (!isStaging) {
 				groupsFound = new CommonDataDAO().checkerSearchBusinessParameterGroups(criteria);
 			}
 			else {
@@ -288,10 +288,8 @@ public abstract class AbstractCommonDataManager implements ICommonDataManager {
 	 */
 	protected EBCodeCategoryEntryLocalHome _getCodeCategoryEntryLocalHome() {
 		if (_codeCategoryEntryLocalHome == null) {
-			// This lookup uses the same bean name as the code category home but casts the result
-			// to the entry home type.
 			_codeCategoryEntryLocalHome = (EBCodeCategoryEntryLocalHome) BeanController.getEJBLocalHome(
-					"EBCodeCategoryLocalBean", EBCodeCategoryEntryLocalHome.class.getName());
+					"EBCodeCategoryEntryLocalBean", EBCodeCategoryEntryLocalHome.class.getName());
 
 		}
 		return _codeCategoryEntryLocalHome;

@@ -712,9 +712,9 @@ public class CommonDataDAO {
 	 * ENTRY table. NO CODE CATEGORY is touched.
 	 * 
 	 * @param categoryCode -
-	 *            not used; the row is located by the entry code only
+	 *            the category code of the entry
 	 * @param entryCode -
-	 *            the PRIMARY KEY for which to find the row in question and
+	 *            the entry code for which to find the row in question and
 	 *            deactivate it
 	 * @param activate -
 	 *            true to activate the entry, false to deactivate it
@@ -735,7 +735,9 @@ public class CommonDataDAO {
 					" update COMMON_CODE_CATEGORY_ENTRY set ACTIVE_STATUS = ")
 					.append(
 						(activate ? " '1' " : " '0' "))
-					.append(" where ").append(CODE_CATEGORY_ENTRY_ENTRY_CODE)
+					.append(" where ").append(CODE_CATEGORY_ENTRY_CATEGORY_CODE)
+					.append(" = '").append(escapeSql(categoryCode)).append("' and ")
+					.append(CODE_CATEGORY_ENTRY_ENTRY_CODE)
 					.append(" = '").append(escapeSql(entryCode)).append("'").toString();
 
 			DefaultLogger.debug(this, new StringBuffer().append("Query = ")

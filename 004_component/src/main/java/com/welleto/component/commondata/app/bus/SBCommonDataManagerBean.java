@@ -317,9 +317,9 @@ public class SBCommonDataManagerBean extends AbstractCommonDataManager implement
 
             if (allLocals != null) {
                 ArrayList allParamsList = new ArrayList();
-                EBCodeCategoryEntryLocal local;
+                EBCodeCategoryLocal local;
                 for (Iterator it = allLocals.iterator(); it.hasNext(); allParamsList.add(local.getValue())) {
-                    local = (EBCodeCategoryEntryLocal) it.next();
+                    local = (EBCodeCategoryLocal) it.next();
                 }
 
                 objArray = new ICodeCategory[allParamsList.size()];
@@ -446,7 +446,7 @@ public class SBCommonDataManagerBean extends AbstractCommonDataManager implement
             NoSuchCodeCategoryEntryExistsException {
         try {
             new CommonDataDAO().activateOrDeactivateCodeCategoryEntry(categoryCode, entryCode, false);
-            return new CommonDataDAO().getCodeCategoryEntry(categoryCode, entryCode, true);
+            return new CommonDataDAO().getCodeCategoryEntry(categoryCode, entryCode, false);
         }
         catch (SQLException e) {
             e.printStackTrace();

@@ -36,11 +36,9 @@ public class ReadBusinessParameterGroupByPKOperation extends
 		DefaultLogger.debug(this, "Entered getTransaction method");
 		IBusinessParameterGroupTrxValue compTrxValue = null;
 		try {
-			// The value returned by this lookup is not used; the result is built from the value
-			// passed in.
-			this.getTrxManager().getTrxByRefIDAndTrxType(((IBusinessParameterGroupTrxValue) trxValue)
+			ITrxValue found = this.getTrxManager().getTrxByRefIDAndTrxType(((IBusinessParameterGroupTrxValue) trxValue)
 					.getReferenceID(), "BUS_PARAM_GRP");
-			compTrxValue = BusinessParameterGroupTrxValueFactory.getTrxValue(trxValue);
+			compTrxValue = BusinessParameterGroupTrxValueFactory.getTrxValue(found);
 			
 			// The reference ID is also used as the key of the group, so the live group is read
 			// directly with it.

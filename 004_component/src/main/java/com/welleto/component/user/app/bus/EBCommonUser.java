@@ -40,4 +40,13 @@ public interface EBCommonUser extends EJBObject {
      * @throws java.rmi.RemoteException on remote invocation errors
      */
     void deleteRecord(ICommonUser entity) throws ConcurrentUpdateException, RemoteException;
+
+    /**
+     * Creates the regions and segments of the given user as dependants of this user.
+     *
+     * @param entity is of type ICommonUser
+     * @throws UserException on errors creating the dependants
+     * @throws java.rmi.RemoteException on remote invocation errors
+     */
+    void createDependants(ICommonUser entity) throws UserException, RemoteException;
 }

@@ -54,6 +54,7 @@ public abstract class EBRoleTypeBean implements EntityBean {
 		theOB.setRoleTypeName(getRoleTypeName());
 		theOB.setIndex(getIndex());
 		theOB.setVersionTime(this.getVersionTime());
+		theOB.setStatus(this.getStatus());
 
 		return theOB;
 	}

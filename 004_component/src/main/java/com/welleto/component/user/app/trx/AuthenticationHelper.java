@@ -148,6 +148,17 @@ public class AuthenticationHelper {
      * @param user
      */
     public static void updateUser(ICommonUser user) throws TrxOperationException {
+        updateUser(user, true);
+    }
+
+    /**
+     * Updates password and policy of the user; forcePasswordChange is the policy's flag for a
+     * password change at the next login.
+     * 
+     * @param user
+     * @param forcePasswordChange
+     */
+    public static void updateUser(ICommonUser user, boolean forcePasswordChange) throws TrxOperationException {
         try {
             SBAuthenticationManager rem = (SBAuthenticationManager) BeanController.getEJB(
                     "SBAuthenticationManagerHome", (cachedSBAuthenticationManagerHome == null ? (cachedSBAuthenticationManagerHome = classForName("com.welleto.base.businfra.login.SBAuthenticationManagerHome"))
@@ -159,7 +170,7 @@ public class AuthenticationHelper {
             // update policy when a status is given
             if (user.getStatus() != null) {
                 OBPolicy policy = new OBPolicy();
-                policy.setForcePasswordChange(true);
+                policy.setForcePasswordChange(forcePasswordChange);
                 policy.setLoginAttempts(0);
                 // Any status code other than A, N, R or E maps to LOCKED.
                 if (user.getStatus().equals("A"))

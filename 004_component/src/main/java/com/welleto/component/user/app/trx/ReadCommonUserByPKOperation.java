@@ -42,12 +42,13 @@ public class ReadCommonUserByPKOperation extends AbstractCompTrxOperation implem
 		}
 		DefaultLogger.debug(this, "Entered getTransaction method");
 		try {
-			// The fetched transaction is discarded, and the returned value is built from the
-			// caller's input, not from the stored transaction.
-			getTrxManager().getTrxByRefIDAndTrxType(((ICommonUserTrxValue) trxValue).getReferenceID(), "USER");
+			// The returned value is built from the stored transaction, so it carries the transaction
+			// ID and status that a later update needs.
+			ITrxValue result = getTrxManager().getTrxByRefIDAndTrxType(
+					((ICommonUserTrxValue) trxValue).getReferenceID(), "USER");
 
-			ICommonUserTrxValue returnValue = UserTrxValueFactory.getTrxValue(trxValue);
-			ICommonUser temp = CommonUserManagerFactory.getUserManager().getUser(referencID);
+			ICommonUserTrxValue returnValue = UserTrxValueFactory.getTrxValue(result);
+			ICommonUser temp = CommonUserManagerFactory.getUserManager().getUser(Long.parseLong(referencID));
 			DefaultLogger.debug(this, "OB from Back end" + temp);
 			returnValue.setUser(temp);
 			return returnValue;
