@@ -481,6 +481,10 @@ CREATE TABLE COMMON_CODE_CATEGORY_ENTRY (
 	STATUS VARCHAR2(20),
 	VERSION_TIME NUMBER(19)
 );
+-- 007_app: the entry bean's CMP class binds ACTIVE_STATUS with setBoolean, which H2 writes as
+-- TRUE/FALSE where Oracle writes 1/0; the trigger stores 1/0 as Oracle does
+CREATE TRIGGER COMMON_CODE_CATEGORY_ENTRY_ACTIVE BEFORE INSERT, UPDATE ON COMMON_CODE_CATEGORY_ENTRY
+	FOR EACH ROW CALL "com.welleto.component.commondata.app.bus.CodeCategoryEntryActiveStatusTrigger";
 -- access profiles: which role type may run an action event ('*' / -1 are the wildcards)
 CREATE TABLE CMS_FUNCTION_ACCESS (
 	ID NUMBER(19) NOT NULL PRIMARY KEY,

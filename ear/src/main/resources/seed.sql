@@ -95,3 +95,10 @@ INSERT INTO CMS_PASSWORD_POLICY (POLICY_ID, NUMBER_WARN_DAYS, PWD_MAX_AGE, MAX_R
 -- date is the start of the database, so the password has not aged.
 INSERT INTO CMS_USER (USER_ID, LOGIN_ID, USER_NAME, EMAIL_ID, VERSION_TIME, STATUS, COUNTRY, ROLETYPE_ID) VALUES (1, 'ADMIN', 'Administrator', 'admin@localhost', 0, 'A', 'US', 1);
 INSERT INTO CMS_AUTHENTICATION (LOGIN_ID, ROLE, CREDENTIALS_REF_ID, PASSWORD, PWD_SET_DATE, FORCE_PWD_CHANGE, STATUS, LOGIN_ATTEMPTS, SESSION_EXPIRY, PASSWORD_POLICY_ID) VALUES ('ADMIN', 'losuser', 1, '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918', CURRENT_TIMESTAMP, 'false', 'ACTIVE', 0, 7200, 1);
+
+-- --- 003_welleto: a notification type ---
+-- a notification is created from a notification type, and no call creates types or their default
+-- recipients: type 1, a general notice on the workspace channel, whose default recipient is the
+-- first user (ADMIN, recipient type 2 = user)
+INSERT INTO NOTIFICATION_TYPE (NOTIFICATION_TYPE_ID, NOTIFICATION_TYPE_CODE, NOTIFICATION_TYPE_NAME, TITLE, SEVERITY, CHANNELS, IS_RECURRING, STATUS, VERSION_TIME) VALUES (1, 'GENERAL', 'General notice', 'Notice', 1, 'workspace;_;', 0, 'A', 0);
+INSERT INTO NOTIFICATION_TYPE_RECIPIENT (RECIPIENT_ID, NOTIFICATION_TYPE_ID, RECIPIENT_TYPE, USER_ID, GROUP_ID) VALUES (1, 1, 2, 1, NULL);

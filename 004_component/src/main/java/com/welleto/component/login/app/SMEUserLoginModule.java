@@ -98,7 +98,6 @@ public class SMEUserLoginModule implements IAuthenticator {
 				}
 				
 				System.out.println("ErrCode = "+strErrCode +" ErrMesg = "+strErrMesg);
-				throwAuthException(strErrMesg, strErrCode);
 
 				/*
 				 * log the invalid login attempts, if it is needed to be logged
@@ -116,6 +115,7 @@ public class SMEUserLoginModule implements IAuthenticator {
 								"an error occured while loging in the login info in SMEUserLoginMOdule logout method");
 					}
 				}
+				throwAuthException(strErrMesg, strErrCode);
 			}
 
 			// okay, we have retrieved the record, and also determine that the

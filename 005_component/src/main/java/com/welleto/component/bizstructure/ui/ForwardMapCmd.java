@@ -52,8 +52,8 @@ public class ForwardMapCmd extends AbstractCommand implements
 			for (int i = 0; i < userIdList.size(); i++) {
 				// Each entry must be a numeric user id string; a bad id or failed lookup stops the
 				// whole command.
-				userList.add(proxy.getUser(Long.parseLong((String) userIdList
-						.get(i))));
+				userList.add(proxy.getUserByPK((String) userIdList
+						.get(i)).getUser());
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -84,7 +84,8 @@ public class RemoveTeamMembersCmd extends AbstractCommand implements ICommonEven
 			for (int i=0; i<memList.size();i++)
 				memRmList.add(Long.valueOf((String)memList.get(i)));
 		Long memRm[] = (Long[])memRmList.toArray(new Long[memRmList.size()]);
-		HashMap rmMap = null;
+		HashMap rmMap = new HashMap();
+		for (int k = 0; k < memRm.length; k++) rmMap.put(memRm[k], Boolean.TRUE);
        
         DefaultLogger.debug(this, "Inside doExecute()"+ memList);
       

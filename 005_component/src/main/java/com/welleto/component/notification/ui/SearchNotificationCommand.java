@@ -9,6 +9,7 @@ import com.welleto.component.notification.bus.OBNotification;
 import com.welleto.component.notification.bus.OBNotificationSearchCriteria;
 import com.welleto.component.notification.proxy.INotificationProxy;
 import com.welleto.component.notification.proxy.NotificationProxyFactory;
+import com.welleto.component.user.app.bus.ICommonUser;
 
 import java.util.HashMap;
 
@@ -25,7 +26,8 @@ public class SearchNotificationCommand extends AbstractCommand {
     public String[][] getParameterDescriptor() {
         return new String[][]{{"notificationSearchCriteria", "com.welleto.component.notification.SearchCriteria", "form"},
             {"event", "java.lang.String", "request"},
-            {"locale", "java.util.Locale", "request"}
+            {"locale", "java.util.Locale", "request"},
+            {"ILosUser", "com.welleto.component.user.app.bus.ICommonUser", "global"}
         };
     }
 
@@ -66,14 +68,12 @@ public class SearchNotificationCommand extends AbstractCommand {
 
         try {
 
-            // fixed recipient ID used for testing
-            long testUserID = 333;
+            // the recipient is the logged-in user
+            long testUserID = ((ICommonUser) hashParams.get("ILosUser")).getUserID();
 
             INotificationProxy notification = NotificationProxyFactory.getProxy();
 
             OBNotificationSearchCriteria obCriteria = new OBNotificationSearchCriteria();
-            // The recipient is the fixed ID 333, not taken from the request, so every caller sees
-            // the same recipient's notifications.
             obCriteria.setRecipientID(testUserID);
 
             NotificationSearchCriteria searchCriteria = new NotificationSearchCriteria();

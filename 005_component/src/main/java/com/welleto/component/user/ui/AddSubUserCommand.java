@@ -63,7 +63,7 @@ public class AddSubUserCommand extends PrepareUserCommand {
         HashMap result = new HashMap();
         // Starts from the parent command's result, so anything PrepareUserCommand puts in is kept
         // and can be overwritten by the keys below.
-        result = super.doExecute(map);
+        result = (HashMap) super.doExecute(map).get("commandResultMap");
 
         String event = (String) map.get("event");
         String uID = (String) map.get("userID");
@@ -94,7 +94,7 @@ public class AddSubUserCommand extends PrepareUserCommand {
             // ID 0 means no stored user, so the user object held in the service scope under
             // "service.OBLosUser" is used, and it may be null.
             if (userID != 0) {
-                usr = (OBCommonUser) CommonUserProxyFactory.getUserProxy().getUser(userID);
+                usr = (OBCommonUser) CommonUserProxyFactory.getUserProxy().getUserByPK(uID).getUser();
 
             }
             else {
@@ -144,13 +144,13 @@ public class AddSubUserCommand extends PrepareUserCommand {
             // "service.substitute" is not put into the result, and hTemp carries null.
             if ((subID != null) && !subID.equals("")) {
 
-                subUser = (OBCommonUser) CommonUserProxyFactory.getUserProxy().getUser(Long.parseLong(subID));
+                subUser = (OBCommonUser) CommonUserProxyFactory.getUserProxy().getUserByPK(subID).getUser();
                 result.put("service.substitute", subUser);
             }
 
             if ((nonApprovalID != null) && !nonApprovalID.equals("")) {
-                nonApprovalUser = (OBCommonUser) CommonUserProxyFactory.getUserProxy().getUser(
-                        Long.parseLong(nonApprovalID));
+                nonApprovalUser = (OBCommonUser) CommonUserProxyFactory.getUserProxy().getUserByPK(
+                        nonApprovalID).getUser();
                 result.put("service.nonapproval", nonApprovalUser);
 
             }
@@ -164,7 +164,7 @@ public class AddSubUserCommand extends PrepareUserCommand {
             hTemp.put("nonapprovalUser", nonApprovalUser);
             hTemp.put("substituteName", strsubname);
             hTemp.put("nonApprovalSubName", strnonsubname);
-            hTemp.put("obLosUser", usr);
+            hTemp.put("OBCommonUser", usr);
 
             result.put("hObLosUser", hTemp);
 

@@ -101,8 +101,7 @@ public class AddSubUserMapper extends AbstractCommonMapper {
         // The form is reset before filling, so any field not set below keeps its reset value.
         cForm.reset();
         HashMap hTemp = (HashMap) obj;
-        // Expects the map built by the command. This reads the key "OBCommonUser", while
-        // AddSubUserCommand stores the user as "obLosUser".
+        // Expects the map built by the command, which holds the user under "OBCommonUser".
         OBCommonUser usr = (OBCommonUser) hTemp.get("OBCommonUser");
         NewUserForm aForm = (NewUserForm) cForm;
 

@@ -50,7 +50,7 @@ public class ConfirmCancelCommand extends PrepareUserCommand {
         HashMap result = new HashMap();
         // Starts from PrepareUserCommand's result, so its keys are returned along with the
         // selection.
-        result = super.doExecute(map);
+        result = (HashMap) super.doExecute(map).get("commandResultMap");
 
         String event = (String) map.get("event");
 

@@ -70,6 +70,7 @@ public class CreateUserCommand extends AbstractCommand {
             eInsert.printStackTrace();
             ActionMessage msg = new ActionMessage("error.duplicateUserID");
             errorMap.put("error.duplicateUserID", msg);
+            resultMap.put("newUseraddException", msg);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -78,7 +79,7 @@ public class CreateUserCommand extends AbstractCommand {
 
         returnMap.put("commandResultMap", resultMap);
         // Both maps are always returned. On success the exception map is empty, and on a duplicate
-        // the result map is empty.
+        // the result map holds only "newUseraddException", which sends the user back to "create".
         returnMap.put("commandExceptionMap", errorMap);
         return returnMap;
     }

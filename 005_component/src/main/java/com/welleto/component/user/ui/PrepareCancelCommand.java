@@ -53,7 +53,7 @@ public class PrepareCancelCommand extends PrepareUserCommand {
 		HashMap result = new HashMap();
 		// The parent's result map is reused, so keys it sets stay unless they are overwritten
 		// below.
-		result = super.doExecute(map);
+		result = (HashMap) super.doExecute(map).get("commandResultMap");
 		String event = (String) map.get("event");
 		long userID = 0;
 		OBCommonUser user = null;
@@ -67,11 +67,11 @@ public class PrepareCancelCommand extends PrepareUserCommand {
 			else {
 				// With no "userID" the user already in the map is required; if it is missing this
 				// throws NullPointerException.
-				OBCommonUser tempUserobj = (OBCommonUser) map.get("OBCommonUser");
+				OBCommonUser tempUserobj = (OBCommonUser) map.get("obLosUser");
 				userID = tempUserobj.getUserID();
 			}
 		} else if (SUBSTITUTE_USER.equals(event)) {
-			user = (OBCommonUser) map.get("OBCommonUser");
+			user = (OBCommonUser) map.get("obLosUser");
 			if (user != null) {
 				// With no user present, or with any other event, userID stays 0 and getUser is
 				// called with 0.
@@ -83,8 +83,8 @@ public class PrepareCancelCommand extends PrepareUserCommand {
 
 			System.out.println("UserID = "+ userID);
 			System.out.println("after getExistingSubstitutionsForUser");
-			user = (OBCommonUser) CommonUserProxyFactory.getUserProxy().getUser(userID);
-			result.put("OBCommonUser", user);
+			user = (OBCommonUser) CommonUserProxyFactory.getUserProxy().getUserByPK(String.valueOf(userID)).getUser();
+			result.put("obLosUser", user);
 			return result;
 			
 		} catch (Exception e) {

@@ -65,10 +65,9 @@ public class PrepareTransferCommand extends PrepareUserCommand {
      */
     public HashMap doExecute(HashMap map) throws CommandProcessingException, CommandValidationException {
 
-        // The map built here is replaced at once by the parent's result, which wraps
-        // "commandResultMap" and "commandExceptionMap" rather than holding results directly.
+        // Starts from the results inside the parent's "commandResultMap".
         HashMap result = new HashMap();
-        result = super.doExecute(map);
+        result = (HashMap) super.doExecute(map).get("commandResultMap");
         String event = (String) map.get("event");
         HashMap hTemp = new HashMap();
         // get the parameters from the command
@@ -79,9 +78,8 @@ public class PrepareTransferCommand extends PrepareUserCommand {
         try {
 
             OBCommonUser usr = null;
-            // Read under "OBCommonUser", a key not listed in the parameter descriptor, which
-            // declares "obLosUser" instead; a null value is stored as is.
-            usr = (OBCommonUser) map.get("OBCommonUser");
+            // A null value is stored as is.
+            usr = (OBCommonUser) map.get("obLosUser");
 
             hTemp.put("fromDate", fromDate);
             hTemp.put("toDate", toDate);
@@ -93,11 +91,8 @@ public class PrepareTransferCommand extends PrepareUserCommand {
             hTemp.put("nonApprovalSubName", strnonsubname);
             hTemp.put("OBCommonUser", usr);
 
-            // These keys are added next to the parent's wrapper entries, not inside
-            // "commandResultMap", and differ from the "hObLosUser" and "service.OBLosUser" names
-            // in the result descriptor.
-            result.put("hOBCommonUser", hTemp);
-            result.put("service.OBCommonUser", usr);
+            result.put("hObLosUser", hTemp);
+            result.put("service.OBLosUser", usr);
 
             return result;
         }

@@ -226,9 +226,9 @@ public abstract class EBCodeCategoryEntryBean implements EntityBean, ICodeCatego
 	 * @throws CreateException
 	 */
 	public Long ejbCreate(OBCodeCategoryEntry value) throws CreateException {
-		// Unlike the category bean, every property is copied here, including id, code and version
-		// time.
-		AccessorUtil.copyValue(value, this);
+		// Every property is copied, including id, code and version time, except the category id:
+		// that field is the key of the category relationship, which sets it.
+		AccessorUtil.copyValue(value, this, new String[] { "getCategoryCodeId", "setCategoryCodeId" });
 		return null;
 	}
 
