@@ -514,3 +514,11 @@ CREATE TABLE TRANSACTION (
 	VERSION_TIME NUMBER(19)
 );
 CREATE SEQUENCE TRX_SEQ START WITH 1;
+
+-- --- 003/004 notification: to_date of NotificationDAO's inbox queries ---
+-- the inbox keeps the notifications whose expiry day is today or later, "to_date(N.EXPIRY_DATE) >=
+-- to_date(?)", written for a database whose one-argument TO_DATE turns a date into that date at
+-- day precision. H2's TO_DATE reads only text (DD MON YYYY), so the function is replaced for this
+-- database by one that does that: a timestamp or date in, its day out, null for null.
+SET BUILTIN_ALIAS_OVERRIDE TRUE;
+CREATE ALIAS TO_DATE AS $$ java.sql.Date toDate(java.sql.Date date) { return date; } $$;

@@ -102,3 +102,22 @@ INSERT INTO CMS_AUTHENTICATION (LOGIN_ID, ROLE, CREDENTIALS_REF_ID, PASSWORD, PW
 -- first user (ADMIN, recipient type 2 = user)
 INSERT INTO NOTIFICATION_TYPE (NOTIFICATION_TYPE_ID, NOTIFICATION_TYPE_CODE, NOTIFICATION_TYPE_NAME, TITLE, SEVERITY, CHANNELS, IS_RECURRING, STATUS, VERSION_TIME) VALUES (1, 'GENERAL', 'General notice', 'Notice', 1, 'workspace;_;', 0, 'A', 0);
 INSERT INTO NOTIFICATION_TYPE_RECIPIENT (RECIPIENT_ID, NOTIFICATION_TYPE_ID, RECIPIENT_TYPE, USER_ID, GROUP_ID) VALUES (1, 1, 2, 1, NULL);
+
+-- --- 004/005 login: the team of the first user ---
+-- InitLoginManager puts the user's team and team membership in the session and refuses a login
+-- without them (LOGIN_ERR_CODE_1011): team 1, the head office (team type 2), with one membership
+-- per team-type membership, ADMIN in the head's (21). The team keys below 100 are seeded, so the
+-- team sequences start at 100.
+INSERT INTO CMS_TEAM (TEAM_ID, TEAM_TYPE_ID, CODE, ABBREVIATION, DESCRIPTION, VERSION_TIME, STATUS, PARENT_ID) VALUES (1, 2, 'HO', 'HO', 'Head Office', 0, 'A', NULL);
+INSERT INTO CMS_TEAM_MEMBERSHIP (TEAM_MEMBERSHIP_ID, TEAM_ID, TEAM_TYPE_MEMBERSHIP_ID) VALUES (1, 1, 21);
+INSERT INTO CMS_TEAM_MEMBERSHIP (TEAM_MEMBERSHIP_ID, TEAM_ID, TEAM_TYPE_MEMBERSHIP_ID) VALUES (2, 1, 22);
+INSERT INTO CMS_TEAM_MEMBER (TEAM_MEMBER_ID, TEAM_MEMBERSHIP_ID, USER_ID) VALUES (1, 1, 1);
+ALTER SEQUENCE TEAM_SEQ RESTART WITH 100;
+ALTER SEQUENCE TEAMMEMBERSHIP_SEQ RESTART WITH 100;
+ALTER SEQUENCE TEAMMEMBER_SEQ RESTART WITH 100;
+
+-- --- 004/005 user: the transaction of the first user ---
+-- every user made through the user proxy has its USER transaction, which the reads by user ID (the
+-- edit and substitution links of the user list, the users picked for a team) look up by reference
+-- ID; ADMIN's is seeded with it, under an ID below TRX_SEQ's first
+INSERT INTO TRANSACTION (TRANSACTION_ID, TRANSACTION_TYPE, REFERENCE_ID, STATUS, INSTANCE_NAME, TRANSACTION_DATE, CREATE_DATE, VERSION_TIME) VALUES ('0', 'USER', '1', 'ACTIVE', 'USER', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 0);

@@ -18,15 +18,17 @@ Code <input name="teamCode" value="<%= team == null ? "" : h(f.getTeamCode()) %>
 Abbreviation <input name="teamAbbrv" value="<%= team == null ? "" : h(f.getTeamAbbrv()) %>"><br>
 Description <input name="teamDesc" value="<%= team == null ? "" : h(f.getTeamDesc()) %>"><br>
 CCRIS code <input name="teamCCRISCode" value="<%= team == null ? "" : h(f.getTeamCCRISCode()) %>"><br>
+<% if (parents != null && !parents.isEmpty()) { %>
 Parent team <select name="teamParentId"><option value=""></option>
 <%
-	for (int i = 0; parents != null && i < parents.size(); i++) {
+	for (int i = 0; i < parents.size(); i++) {
 		ITeam parent = (ITeam) parents.get(i);
 		String id = String.valueOf(parent.getTeamID());
 %><option value="<%= id %>"<%= team != null && id.equals(f.getTeamParentId()) ? " selected" : "" %>><%= h(parent.getDescription()) %></option>
 <%
 	}
 %></select><br>
+<% } %>
 <h2>Members</h2>
 <p>Tick members to remove; choose the head to replace.</p>
 <%

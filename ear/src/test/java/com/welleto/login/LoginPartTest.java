@@ -2,92 +2,262 @@ package com.welleto.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
-
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.welleto.JobTestSupport;
+import com.welleto.SmtpReceiver;
+import com.welleto.base.businfra.login.AuthenticationException;
+import com.welleto.base.businfra.login.IPolicy;
 import com.welleto.base.businfra.login.InvalidCredentialsException;
-import com.welleto.base.businfra.login.OBLoginInfo;
 import com.welleto.base.businfra.login.OBCredentials;
 import com.welleto.base.businfra.login.OBPolicy;
+import com.welleto.base.businfra.login.PasswordUtil;
+import com.welleto.base.businfra.login.PersistentEntityException;
 import com.welleto.base.businfra.login.SBAuthenticationManager;
 import com.welleto.base.businfra.login.SBAuthenticationManagerHome;
+import com.welleto.base.businfra.transaction.TrxOperationException;
 import com.welleto.base.techinfra.beanloader.BeanController;
+import com.welleto.component.login.app.JNDIConstant;
+import com.welleto.component.login.app.OBPasswordPolicy;
+import com.welleto.component.login.app.SBPasswordManager;
+import com.welleto.component.login.app.SBPasswordManagerHome;
+import com.welleto.component.login.app.SBPinManager;
+import com.welleto.component.login.app.SBPinManagerHome;
+import com.welleto.component.login.app.SSLTokenController;
+import com.welleto.component.login.app.SessionValidatorException;
+import com.welleto.component.user.app.bus.OBCommonUser;
+import com.welleto.component.user.app.trx.AuthenticationHelper;
 
 /**
- * Login job through the deployed authentication manager, looked up as InitLoginManager and
- * AuthenticationHelper do: credentials are registered, a wrong password is refused and counted, the
- * right one logs in and resets the count.
+ * The login jobs without a screen, through the beans their callers look up: the one-time token
+ * (L4), changing a password (L5) and a login ID (L6), the credentials user maintenance keeps
+ * through AuthenticationHelper (L7), reading a user's policy (L8), the PIN reset mailed to the
+ * user (L9) and the password-policy administration (L10); with the refusals they rest on.
  */
 public class LoginPartTest extends JobTestSupport {
 
-	@Test
-	public void registeredCredentialsLogIn() throws Exception {
-		SBAuthenticationManager auth = (SBAuthenticationManager) BeanController.getEJB("SBAuthenticationManagerHome",
-				SBAuthenticationManagerHome.class.getName());
-		assertNotNull(auth);
+	private static SmtpReceiver smtp;
 
-		// as AuthenticationHelper.createUser registers a new active user
-		OBPolicy policy = new OBPolicy();
-		policy.setForcePasswordChange(true);
-		policy.setStatus("ACTIVE");
-		auth.registerCredentials(null, credentials("secret1"), policy);
-		assertRow(0, false);
-
-		// InitLoginManager reports this refusal as LOGIN_ERR_CODE_1005
-		try {
-			auth.login(credentials("wrong"));
-			fail("a wrong password logs in");
-		}
-		catch (InvalidCredentialsException e) {
-			assertEquals("Failed login. Attempt count1", e.getMessage());
-		}
-		assertRow(1, false);
-
-		OBLoginInfo info = (OBLoginInfo) auth.login(credentials("secret1"));
-		assertEquals("LOGINTEST", info.getLoginId());
-		assertEquals("ACTIVE", info.getStatus());
-		assertRow(0, true);
-		assertEquals(2, count("SELECT COUNT(*) FROM LOS_LOGIN_HISTORY WHERE LOGIN_ID = 'LOGINTEST'"));
+	@BeforeClass
+	public static void startSmtp() throws Exception {
+		smtp = new SmtpReceiver();
+		System.setProperty("welleto.mail.smtp.port", String.valueOf(smtp.getPort()));
 	}
 
-	private static OBCredentials credentials(String password) {
-		OBCredentials credentials = new OBCredentials("LOGINTEST", password, "sme");
+	@AfterClass
+	public static void stopSmtp() throws Exception {
+		System.clearProperty("welleto.mail.smtp.port");
+		smtp.close();
+	}
+
+	@Test
+	public void sslTokenIsVerifiedOnce() throws Exception {
+		SSLTokenController controller = new SSLTokenController();
+		String token = controller.createToken("77");
+		assertEquals(token, LoginRows.value("SELECT TOKEN FROM CMS_SSL_TOKEN WHERE USER_ID = '77'"));
+		assertTokenRefused(controller, token + "0");
+		controller.verifyToken("77", token);
+		assertNull(LoginRows.value("SELECT TOKEN FROM CMS_SSL_TOKEN WHERE USER_ID = '77'"));
+		assertTokenRefused(controller, token);
+	}
+
+	@Test
+	public void changeOwnPassword() throws Exception {
+		register("PWDSELF", "first1");
+		try {
+			auth().changePassword(credentials("PWDSELF", "wrong1"), "second2");
+			fail("changed with a wrong password");
+		}
+		catch (InvalidCredentialsException e) {
+			// expected
+		}
+		auth().changePassword(credentials("PWDSELF", "first1"), "second2");
+		assertEquals(PasswordUtil.getPasswordHash("second2") + " false 0", LoginRows.value("SELECT PASSWORD || ' ' ||"
+				+ " FORCE_PWD_CHANGE || ' ' || LOGIN_ATTEMPTS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'PWDSELF'"));
+		assertEquals(PasswordUtil.getPasswordHash("first1"), LoginRows.value("SELECT H.PASSWORD FROM"
+				+ " CMS_PASSWORD_HISTORY H, CMS_AUTHENTICATION A WHERE H.CREDENTIALS_REF_ID = A.CREDENTIALS_REF_ID"
+				+ " AND A.LOGIN_ID = 'PWDSELF' AND H.PWD_TYPE = 'P'"));
+		assertNotNull(auth().login(credentials("PWDSELF", "second2")));
+	}
+
+	@Test
+	public void aPasswordOfTheHistoryOrBeforeTheMinimumAgeIsRefused() throws Exception {
+		register("PWDRULE", "first1");
+		auth().changePassword(credentials("PWDRULE", "first1"), "second2");
+		assertRefused("LOGIN_ERR_CODE_1008", "PWDRULE", "second2", "first1");
+
+		SBPasswordManager manager = passwordManager();
+		OBPasswordPolicy policy = (OBPasswordPolicy) manager.getPasswordPolicy(new Long(1));
+		policy.setPwdMinAge(1);
+		manager.updatePasswordPolicy(policy);
+		try {
+			assertEquals("1", LoginRows.value("SELECT PWD_MIN_AGE FROM CMS_PASSWORD_POLICY WHERE POLICY_ID = 1"));
+			assertRefused("LOGIN_ERR_CODE_1009", "PWDRULE", "second2", "third3");
+		}
+		finally {
+			policy.setPwdMinAge(0);
+			manager.updatePasswordPolicy(policy);
+		}
+	}
+
+	@Test
+	public void changeLoginId() throws Exception {
+		register("OLDID", "first1");
+		auth().changeLoginId(credentials("OLDID", "first1"), "NEWID");
+		assertNull(LoginRows.value("SELECT STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'OLDID'"));
+		assertEquals("ACTIVE", LoginRows.value("SELECT STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'NEWID'"));
+		assertNotNull(auth().login(credentials("NEWID", "first1")));
+		try {
+			auth().changeLoginId(credentials("NEWID", "first1"), "ADMIN");
+			fail("took the login ID of another user");
+		}
+		catch (InvalidCredentialsException e) {
+			assertEquals("SME user Login ID already exist", e.getMessage());
+		}
+	}
+
+	@Test
+	public void userMaintenanceRegistersUpdatesAndDeletesTheCredentials() throws Exception {
+		OBCommonUser user = new OBCommonUser();
+		user.setLoginID("helper1");
+		user.setStatus("A");
+		user.setPassword("start1");
+		AuthenticationHelper.createUser(user);
+		assertEquals(PasswordUtil.getPasswordHash("start1") + " ACTIVE true", LoginRows.value("SELECT PASSWORD || ' ' ||"
+				+ " STATUS || ' ' || FORCE_PWD_CHANGE FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'HELPER1'"));
+		try {
+			AuthenticationHelper.createUser(user);
+			fail("registered the login ID twice");
+		}
+		catch (TrxOperationException e) {
+			assertEquals("LOGIN_ERR_CODE_1010", ((AuthenticationException) e.getCause()).getErrorCode());
+		}
+
+		user.setStatus("R");
+		user.setPassword("next22");
+		AuthenticationHelper.updateUser(user);
+		assertEquals(PasswordUtil.getPasswordHash("next22") + " DORMANT", LoginRows.value("SELECT PASSWORD || ' ' ||"
+				+ " STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'HELPER1'"));
+
+		AuthenticationHelper.deleteUser(user);
+		assertNull(LoginRows.value("SELECT STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'HELPER1'"));
+	}
+
+	@Test
+	public void retrievePolicy() throws Exception {
+		IPolicy policy = auth().retrievePolicy(null, credentials("ADMIN", null));
+		assertEquals("ACTIVE", policy.getStatus());
+		assertEquals(7200, policy.getSessionExpiry());
+		assertEquals(false, policy.getForcePasswordChange());
+		try {
+			auth().retrievePolicy(null, credentials("NOSUCHID", null));
+			fail("a policy of an unknown login ID");
+		}
+		catch (InvalidCredentialsException e) {
+			// expected
+		}
+	}
+
+	@Test
+	public void resetPinMailsTheNewPinToTheUser() throws Exception {
+		long userID = LoginRows.addUser("PINUSER");
+		SBPinManager pinManager = (SBPinManager) BeanController.getEJB(JNDIConstant.SB_PIN_MGR_JNDI,
+				SBPinManagerHome.class.getName());
+		pinManager.resetPin(new Long(userID), "P", "sme", "losuser");
+
+		String mail = smtp.awaitMessage(0);
+		assertNotNull(mail);
+		assertTrue(mail, mail.contains("pinuser@example.com") && mail.contains("Your welleto password has been reset"));
+		Matcher pin = Pattern.compile("has been reset to (\\w+)\\.").matcher(mail);
+		assertTrue(mail, pin.find());
+		assertEquals(PasswordUtil.getPasswordHash(pin.group(1)) + " ACTIVE true", LoginRows.value("SELECT PASSWORD"
+				+ " || ' ' || STATUS || ' ' || FORCE_PWD_CHANGE FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'PINUSER'"));
+		assertNotNull(auth().login(credentials("PINUSER", pin.group(1))));
+	}
+
+	@Test
+	public void passwordPolicyAdministration() throws Exception {
+		SBPasswordManager manager = passwordManager();
+		OBPasswordPolicy policy = new OBPasswordPolicy();
+		policy.setPwdMaxAge(30);
+		policy.setPwdMinLength(8);
+		policy.setPwdHistory(5);
+		manager.createPasswordPolicy(policy);
+		Long policyID = new Long(LoginRows.value("SELECT MAX(POLICY_ID) FROM CMS_PASSWORD_POLICY"));
+		assertTrue(policyID.longValue() >= 100);
+
+		OBPasswordPolicy read = (OBPasswordPolicy) manager.getPasswordPolicy(policyID);
+		assertEquals(30, read.getPwdMaxAge());
+		assertEquals(8, read.getPwdMinLength());
+		read.setPwdMaxAge(45);
+		manager.updatePasswordPolicy(read);
+		assertEquals("45 8 5", LoginRows.value("SELECT PWD_MAX_AGE || ' ' || PWD_MIN_LENGTH || ' ' || PWD_HISTORY"
+				+ " FROM CMS_PASSWORD_POLICY WHERE POLICY_ID = ?", policyID));
+
+		manager.deletePasswordPolicy(policyID);
+		assertNull(LoginRows.value("SELECT POLICY_ID FROM CMS_PASSWORD_POLICY WHERE POLICY_ID = ?", policyID));
+		try {
+			manager.getPasswordPolicy(policyID);
+			fail("read a deleted policy");
+		}
+		catch (PersistentEntityException e) {
+			// expected
+		}
+	}
+
+	private static SBAuthenticationManager auth() {
+		return (SBAuthenticationManager) BeanController.getEJB("SBAuthenticationManagerHome",
+				SBAuthenticationManagerHome.class.getName());
+	}
+
+	private static SBPasswordManager passwordManager() {
+		return (SBPasswordManager) BeanController.getEJB(JNDIConstant.SB_PWDPOLICY_MGR_JNDI,
+				SBPasswordManagerHome.class.getName());
+	}
+
+	private static OBCredentials credentials(String loginID, String password) {
+		OBCredentials credentials = new OBCredentials(loginID, password, "sme");
 		credentials.setRole("losuser");
 		return credentials;
 	}
 
-	private static void assertRow(int loginAttempts, boolean loggedIn) throws Exception {
-		DataSource ds = (DataSource) new InitialContext().lookup("WelletoDataSource");
-		try (Connection conn = ds.getConnection();
-				PreparedStatement stmt = conn.prepareStatement("SELECT STATUS, LOGIN_ATTEMPTS, LAST_LOGIN_TIME"
-						+ " FROM CMS_AUTHENTICATION WHERE LOGIN_ID = ? AND ROLE = ?")) {
-			stmt.setString(1, "LOGINTEST");
-			stmt.setString(2, "losuser");
-			try (ResultSet rs = stmt.executeQuery()) {
-				assertEquals(true, rs.next());
-				assertEquals("ACTIVE", rs.getString(1));
-				assertEquals(loginAttempts, rs.getInt(2));
-				assertEquals(loggedIn, rs.getTimestamp(3) != null);
-			}
+	/**
+	 * Registers active credentials of role losuser, as AuthenticationHelper does for a new user.
+	 */
+	private static void register(String loginID, String password) throws Exception {
+		OBPolicy policy = new OBPolicy();
+		policy.setForcePasswordChange(true);
+		policy.setStatus("ACTIVE");
+		auth().registerCredentials(null, credentials(loginID, password), policy);
+	}
+
+	private static void assertRefused(String errorCode, String loginID, String password, String newPassword)
+			throws Exception {
+		try {
+			auth().changePassword(credentials(loginID, password), newPassword);
+			fail("changed the password to " + newPassword);
+		}
+		catch (AuthenticationException e) {
+			assertEquals(errorCode, e.getErrorCode());
 		}
 	}
 
-	private static int count(String sql) throws Exception {
-		DataSource ds = (DataSource) new InitialContext().lookup("WelletoDataSource");
-		try (Connection conn = ds.getConnection();
-				PreparedStatement stmt = conn.prepareStatement(sql);
-				ResultSet rs = stmt.executeQuery()) {
-			rs.next();
-			return rs.getInt(1);
+	private static void assertTokenRefused(SSLTokenController controller, String token) {
+		try {
+			controller.verifyToken("77", token);
+			fail("verified token " + token);
+		}
+		catch (SessionValidatorException e) {
+			// expected
 		}
 	}
 }

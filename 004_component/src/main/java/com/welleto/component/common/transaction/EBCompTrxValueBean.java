@@ -323,6 +323,8 @@ public abstract class EBCompTrxValueBean implements EntityBean, ICompTrxValue {
 			String transID = seqMgr.getSeqNum(SEQUENCE_NAME, true);
 			// Runs before setTransactionID, so the generated ID is what ends up stored.
 			AccessorUtil.copyValue(value, this, EXCLUDE_METHOD_CREATE);
+			// As in setTransaction, the new transaction takes the state the operation moves it to.
+			setStatus(getToState());
 			setVersionTime(VersionGenerator.getVersionNumber());
 			setTransactionID(transID);
 			return transID;

@@ -195,7 +195,7 @@ public class SBPasswordManagerBean implements SessionBean {
                 traversals = sortedList.length;
             }
             Vector pwdList = new Vector();
-            for (int i = 1; i < traversals; i++) {
+            for (int i = 1; i <= traversals; i++) {
                 OBPasswordHistory histVal = sortedList[sortedList.length - i];
                 pwdList.add(histVal.getPassword());
             }

@@ -336,10 +336,10 @@ public abstract class AbstractNotificationManager implements INotificationManage
             throws IllegalNotificationStateException, SQLException, NotificationStateEnumException {
 
         // check if current state is EXPIRED. If so, then no state target can be
-        // changed
+        // changed; an unknown notification has no state, and is reported when the state is stored
         NotificationStateEnum curState = (new NotificationDAO()).getCurrentNotificationState(notificationID);
 
-        if (curState.equals(NotificationStateEnum.EXPIRED))
+        if (NotificationStateEnum.EXPIRED.equals(curState))
             throw new IllegalNotificationStateException("Notification has already been EXPIRED."
                     + " No state change is allowed.");
 

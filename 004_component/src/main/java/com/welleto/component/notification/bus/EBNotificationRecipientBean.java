@@ -38,7 +38,8 @@ public abstract class EBNotificationRecipientBean implements EntityBean, INotifi
 	}
 
 	/**
-	 * sets the values according to the given recipient, except its ID and version time.
+	 * sets the values according to the given recipient, except its ID, its notification (the key
+	 * of the relationship, which the container does not let set) and version time.
 	 * 
 	 * @param contents -
 	 *            the recipient values
@@ -49,6 +50,8 @@ public abstract class EBNotificationRecipientBean implements EntityBean, INotifi
 		AccessorUtil.copyValue(contents, this, new String[] { 
 				"getNotificationRecipientID",
 				"setNotificationRecipientID",
+				"getNotificationID",
+				"setNotificationID",
 				"getVersionTime",
 				"setVersionTime"
 				});

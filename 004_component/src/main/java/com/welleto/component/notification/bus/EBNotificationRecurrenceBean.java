@@ -34,16 +34,19 @@ public abstract class EBNotificationRecurrenceBean implements EntityBean, INotif
 	}
 
 	/**
-	 * sets the values according to the given recurrence, except its ID and version time.
+	 * sets the values according to the given recurrence, except its ID, its notification (the key
+	 * of the relationship, which the container does not let set) and version time.
 	 * 
 	 * @param contents -
 	 *            the recurrence values
 	 */
 	public void setValue(OBNotificationRecurrence contents) throws VersionMismatchException {
-		// ID and version time are kept; no version check is made.
+		// ID, notification and version time are kept; no version check is made.
 		AccessorUtil.copyValue(contents, this, new String[] { 
 				"getNotificationRecurrenceID",
 				"setNotificationRecurrenceID",
+				"getNotificationID",
+				"setNotificationID",
 				"getVersionTime",
 				"setVersionTime"
 				});

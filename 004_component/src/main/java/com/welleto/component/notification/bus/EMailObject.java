@@ -20,6 +20,19 @@ public class EMailObject implements Serializable {
 	}
 
 	/**
+	 * @param from the sender
+	 * @param to the recipient
+	 * @param subject the subject line
+	 * @param body the text of the mail
+	 */
+	public EMailObject(Object from, Object to, String subject, String body) {
+		this.from = from;
+		this.to = to;
+		this.subject = subject;
+		this.body = body;
+	}
+
+	/**
 	 * The sender; its toString() form is used as the address.
 	 */
 	public Object getFrom() {

@@ -1,13 +1,19 @@
 package com.welleto.component.notification.bus;
 
 import com.welleto.base.businfra.alerts.AlertException;
+import com.welleto.base.businfra.search.SearchResult;
+import com.welleto.base.techinfra.exception.EntityNotFoundException;
+import com.welleto.base.techinfra.propertyfile.PropertyManager;
+import com.welleto.component.user.app.bus.ICommonUser;
 
+import java.rmi.RemoteException;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.FinderException;
+import javax.ejb.RemoveException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
@@ -85,23 +91,41 @@ public class SBNotificationManagerBean extends AbstractNotificationManager imple
 
                 // Channel names are matched case-sensitively.
                 if (channel.equals("email")) {
-                    EMailObject emailObject = new EMailObject();
+                    // one mail from the alert sender to each user the recipients stand for, titled
+                    // as the notification
+                    Iterator it = notification.getNotificationRecipients().iterator();
+                    while (it.hasNext()) {
+                        ICommonUser[] users = Helper.getUsersByRecipient((INotificationRecipient) it.next());
+                        for (int j = 0; j < users.length; j++) {
+                            EMailObject emailObject = new EMailObject(
+                                    PropertyManager.getValue("welleto.alert.from.EmailId"), users[j].getEmail(),
+                                    notification.getNotificationTypeData().getNotificationTitle(),
+                                    notification.getNotificationMessage());
 
-                    Helper.sendEmail(emailObject);
+                            Helper.sendEmail(emailObject);
+                        }
+                    }
                 }
                 else if (channel.equals("sms")) {
                     // SMS delivery is not implemented
                 }
                 else if (channel.equals("workspace")) {
-                    // workspace delivery is not implemented
+                    // nothing to send: the recipients find it in their inbox
                 }
             }
 
-            // Every path that finishes the loop ends in this RuntimeException, so no notification
-            // is returned.
-            throw new RuntimeException("Development under progress...");
+            return notification;
         }
         catch (NotificationManagerException ex) {
+            throw new NotificationTriggerException(ex);
+        }
+        catch (EntityNotFoundException ex) {
+            throw new NotificationTriggerException(ex);
+        }
+        catch (FinderException ex) {
+            throw new NotificationTriggerException(ex);
+        }
+        catch (RemoteException ex) {
             throw new NotificationTriggerException(ex);
         }
         catch (AlertException e) {
@@ -125,13 +149,38 @@ public class SBNotificationManagerBean extends AbstractNotificationManager imple
     }
 
     public INotification acknowledgeNotificationPersist(long notificationID) throws NotificationManagerException {
-        throw new RuntimeException("Development under progress...");
+        try {
+            EBNotificationLocal ebLocal = _getNotificationLocalHome().findByPrimaryKey(new Long(notificationID));
+            OBNotification ob = ebLocal.getNotification();
+
+            // Acknowledging stops the recurrences: the notification is no longer recurring, and the
+            // entity removes the recurrences of a null collection.
+            ((OBNotificationType) ob.getNotificationTypeData()).setRecurring(false);
+            ob.setNotificationRecurrences(null);
+            ebLocal.setNotification(ob);
+
+            return ebLocal.getNotification();
+        }
+        catch (FinderException ex) {
+            throw new NotificationManagerException(ex);
+        }
+        catch (VersionMismatchException ex) {
+            throw new NotificationManagerException(ex);
+        }
     }
 
     public INotification[] searchNotificationsPersist(NotificationSearchCriteria searchCriteria)
             throws NotificationManagerException {
 
-        throw new RuntimeException("Development under progress...");
+        // The criteria names the recipient, a team ("_t") or a user.
+        SearchResult result = "_t".equals(searchCriteria.getCriteria().getRecipientType())
+                ? getNotificationsByTeamID(searchCriteria) : getNotificationsByUserID(searchCriteria);
+
+        // The DAO gives no result when the recipient has no notification.
+        if (result == null)
+            return new INotification[0];
+
+        return (INotification[]) result.getResultList().toArray(new INotification[0]);
     }
 
     public INotification getNotificationPersist(long notificationID) throws NoSuchNotificationExistsException,
@@ -154,7 +203,22 @@ public class SBNotificationManagerBean extends AbstractNotificationManager imple
     public INotification removeNotificationPersist(long notificationID) throws NoSuchNotificationExistsException,
             NotificationManagerException {
 
-        throw new RuntimeException("Development under progress...");
+        try {
+            EBNotificationLocal ebLocal = _getNotificationLocalHome().findByPrimaryKey(new Long(notificationID));
+            INotification notification = ebLocal.getNotification();
+
+            // The recipients and recurrences go first: the entity removes them for null collections.
+            ebLocal.setChilds(new OBNotification());
+            ebLocal.remove();
+
+            return notification;
+        }
+        catch (FinderException ex) {
+            throw new NoSuchNotificationExistsException(ex);
+        }
+        catch (RemoveException ex) {
+            throw new NotificationManagerException(ex);
+        }
     }
 
     public INotificationType[] getAllNotificationTypesPersist() throws NotificationManagerException {

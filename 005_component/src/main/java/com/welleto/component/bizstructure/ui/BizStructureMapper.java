@@ -91,14 +91,14 @@ public class BizStructureMapper extends AbstractCommonMapper {
 			else {
 				teamObj.setAbbreviation(aForm.getTeamAbbrv());
 				teamObj.setCode(aForm.getTeamCode());
+				teamObj.setCCRISCode(aForm.getTeamCCRISCode());
 				// A blank or non-numeric parent id makes parseLong throw before setParentTeam, so
-				// the old parent and, in this branch, the old CCRIS code are kept.
+				// the old parent is kept.
 				try {
 
 					OBTeam newParentTeam = new OBTeam();
 					newParentTeam.setTeamID(Long.parseLong(aForm.getTeamParentId()));
 					teamObj.setParentTeam(newParentTeam);
-					teamObj.setCCRISCode(aForm.getTeamCCRISCode());
 				}
 				catch (NumberFormatException nfExp) {
 				}
@@ -142,7 +142,7 @@ public class BizStructureMapper extends AbstractCommonMapper {
 			}
 			team.setAbbreviation(aForm.getTeamAbbrv());
 			team.setCode(aForm.getTeamCode());
-            // Unlike the update branch, the CCRIS code is set outside the try, so it is stored
+            // As in the update branch, the CCRIS code is set outside the try, so it is stored
             // even when the parent id does not parse.
             team.setCCRISCode(aForm.getTeamCCRISCode());
 			try {

@@ -6,8 +6,10 @@ import com.welleto.base.uiinfra.exception.CommandProcessingException;
 import com.welleto.base.uiinfra.exception.CommandValidationException;
 import com.welleto.component.user.app.proxy.CommonUserProxyFactory;
 import com.welleto.component.user.app.proxy.ICommonUserProxy;
+import com.welleto.component.user.ui.NewUserSearchForm;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public class ForwardMapCmd extends AbstractCommand implements
 		return new String[][] {
 				{ "userSearchCriteria",
 						"com.welleto.los.app.user.bus.UserSearchCriteria",
-						"form" }, { "userMap", "java.util.ArrayList", "service" },
+						"form" }, { "newUserSearchForm", "com.welleto.component.user.ui.NewUserSearchForm", "service" },
 						 { "event", "java.lang.String", "request"  } 
 
 		};
@@ -39,8 +41,12 @@ public class ForwardMapCmd extends AbstractCommand implements
 			CommandValidationException {
 		HashMap returnMap = new HashMap();
 		HashMap resultMap = new HashMap();
-		List userIdList = (List) map.get("userMap");
 		String event=(String)map.get("event");
+		// The picked users are the ids the user search page posts into its session form: the
+		// radio (head) or the ticked (members) ones.
+		NewUserSearchForm form = (NewUserSearchForm) map.get("newUserSearchForm");
+		String[] picked = "add_radio_users".equals(event) ? form.getRadioUsers() : form.getCheckedUsers();
+		List userIdList = picked == null ? null : Arrays.asList(picked);
 		ArrayList userList = new ArrayList();
 		
 		// Cancel events, a missing event and an empty selection all give an empty list, so the

@@ -120,7 +120,7 @@ public class InitLoginManager implements ILoginManager {
 			usr = (OBCommonUser) CommonUserProxyFactory.getUserProxy().getUser(usrLoginId);
 			t_session.setAttribute("global.ILosUser", usr);
 			// The locale language is always "EN"; only the country comes from the user record.
-			Locale ll = new Locale("EN", usr.getCountry());
+			Locale ll = new Locale("EN", usr.getCountry() == null ? "" : usr.getCountry());
 			t_session.setAttribute("global.LOCALE", ll);
 			DefaultLogger.debug(this, "in InitLoginManager retrieving user set in session ");
 		}

@@ -23,7 +23,9 @@ public class LoginAction extends Action {
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
-		OBCredentials credentials = new OBCredentials(request.getParameter("loginId"),
+		// Login IDs are stored upper-cased (AuthenticationHelper), so the ID typed is upper-cased.
+		String loginId = request.getParameter("loginId");
+		OBCredentials credentials = new OBCredentials(loginId == null ? null : loginId.toUpperCase(),
 				request.getParameter("password"), "sme");
 		credentials.setRole("losuser");
 		credentials.setLastLoginIp(request.getRemoteAddr());

@@ -6,6 +6,7 @@ import com.welleto.base.businfra.login.SBAuthenticationManager;
 import com.welleto.base.businfra.login.SBAuthenticationManagerHome;
 import com.welleto.base.techinfra.beanloader.BeanController;
 import com.welleto.base.techinfra.logger.DefaultLogger;
+import com.welleto.component.login.app.SessionValidator;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -77,6 +78,8 @@ public class LogoutAction extends Action {
 		catch (Throwable rex) {
 			rex.printStackTrace();
 		}
+		// the user's session registered at login (SessionUtil) ends with it
+		new SessionValidator().invalidateSession(new Long(new SessionData().getUserID(request)));
 
 		DefaultLogger.info(this, "Action in Logout:" + action);
 

@@ -1,5 +1,6 @@
 package com.welleto.component.notification.ui;
 
+import com.welleto.base.businfra.search.SearchResult;
 import com.welleto.base.techinfra.logger.DefaultLogger;
 import com.welleto.base.uiinfra.common.AbstractCommand;
 import com.welleto.base.uiinfra.exception.CommandProcessingException;
@@ -81,8 +82,13 @@ public class SearchNotificationCommand extends AbstractCommand {
             // Fetches only the first page: at most 10 items, starting at index 0.
             searchCriteria.setNItems(10);
             searchCriteria.setStartIndex(0);
-            OBNotification[] notificationSearchResultsArray =
-                    (OBNotification[]) notification.getNotificationsByUserID(searchCriteria).getResultList().toArray(new OBNotification[0]);
+            SearchResult searchResult = notification.getNotificationsByUserID(searchCriteria);
+            // the search gives no result at all when the user has no notification
+            OBNotification[] notificationSearchResultsArray = new OBNotification[0];
+            if (searchResult != null) {
+                notificationSearchResultsArray =
+                    (OBNotification[]) searchResult.getResultList().toArray(new OBNotification[0]);
+            }
 
             //put the result into the result map.
             resultMap.put("notificationSearchResultsArray", notificationSearchResultsArray);

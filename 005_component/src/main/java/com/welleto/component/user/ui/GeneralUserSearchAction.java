@@ -51,9 +51,8 @@ public class GeneralUserSearchAction extends Action implements ICommonEventConst
 			SearchResult sr = null;
 			try {
 				 sr = proxy.searchUsers(objSearch);
-				// If searchUsers returns null, this line throws a NullPointerException, which is
-				// not caught by the handlers below.
-				DefaultLogger.debug(this, "search result size is>>" + sr.getResultList().size());
+				// searchUsers returns null when no user matches.
+				DefaultLogger.debug(this, "search result size is>>" + (sr == null ? 0 : sr.getResultList().size()));
 				
 			} catch (EntityNotFoundException e) {
 				

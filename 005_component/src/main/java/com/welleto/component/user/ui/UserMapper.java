@@ -78,7 +78,8 @@ public class UserMapper extends AbstractCommonMapper {
                 throw new MapperException("No roletype found");
             }
 
-            usr.setLoginID(aForm.getLoginID());
+            // upper-cased, as the login and the credentials (AuthenticationHelper) use login IDs
+            usr.setLoginID(aForm.getLoginID() == null ? null : aForm.getLoginID().toUpperCase());
             usr.setPhoneNumber(aForm.getPhoneNumber());
             usr.setUserName(aForm.getUserName());
             usr.setEmail(aForm.getEmail());

@@ -174,7 +174,8 @@ public abstract class EBTeamTypeBean implements javax.ejb.EntityBean, ITeamType 
 	
 	public void simpleSetOBTeamType(OBTeamType obteamType) throws ConcurrentUpdateException {
 		checkVersionMismatch(obteamType);
-		AccessorUtil.copyValue(obteamType, this);  // set EJB field
+		// set EJB field; the key and the parent ID (also the key of the child-node CMR) cannot be set
+		AccessorUtil.copyValue(obteamType, this, new String[] { "getTeamTypeID", "getParentID" });
         // Each write stamps a new version, so a caller holding the old value will fail the next
         // version check.
         setVersionTime(VersionGenerator.getVersionNumber());

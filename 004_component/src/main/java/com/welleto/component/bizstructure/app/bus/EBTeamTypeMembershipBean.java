@@ -99,7 +99,8 @@ public abstract class EBTeamTypeMembershipBean implements EntityBean,
 	public void setOBTeamTypeMembership(OBTeamTypeMembership teamTypeMembership)
 			throws javax.ejb.CreateException, ConcurrentUpdateException {
 		checkVersionMismatch(teamTypeMembership);
-		AccessorUtil.copyValue(teamTypeMembership, this);
+		// the key cannot be set on a stored membership
+		AccessorUtil.copyValue(teamTypeMembership, this, new String[] { "getMembershipID" });
 		// A fresh version is stamped after every update, so a caller holding the old version fails
 		// its next update or delete.
 		setVersionTime(VersionGenerator.getVersionNumber());

@@ -38,10 +38,10 @@ public abstract class EBCodeCategoryBean implements EntityBean, ICodeCategory {
 	 * @param contents - OBCodeCategory representing the EJB's value
 	 */
 	public void setValue(OBCodeCategory contents) {
-		// Category code and version time are excluded so that setValue cannot change the
-		// identifying code or overwrite the version used for concurrent update checks.
-		AccessorUtil.copyValue(contents, this, new String[] { "getCategoryCode", "setCategoryCode", "getVersionTime",
-				"setVersionTime" });
+		// Category id, code and version time are excluded so that setValue cannot change the key or
+		// the identifying code, or overwrite the version used for concurrent update checks.
+		AccessorUtil.copyValue(contents, this, new String[] { "getCategoryId", "setCategoryId", "getCategoryCode",
+				"setCategoryCode", "getVersionTime", "setVersionTime" });
 	}
 
 	/**

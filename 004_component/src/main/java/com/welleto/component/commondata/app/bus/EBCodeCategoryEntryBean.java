@@ -34,10 +34,10 @@ public abstract class EBCodeCategoryEntryBean implements EntityBean, ICodeCatego
 	 * @param contents - OBCodeCategoryEntry representing the EJB's value
 	 */
 	public void setValue(OBCodeCategoryEntry contents) {
-		// Entry code and version time are not copied, so setValue keeps the entry's identifying
-		// code and its concurrency version unchanged.
-		AccessorUtil.copyValue(contents, this, new String[] { "getEntryCode", "setEntryCode", "getVersionTime",
-				"setVersionTime" });
+		// Entry id, entry code, category id (the key of the category relationship) and version time
+		// are not copied, so setValue keeps the entry's keys, code and concurrency version unchanged.
+		AccessorUtil.copyValue(contents, this, new String[] { "getEntryId", "setEntryId", "getEntryCode", "setEntryCode",
+				"getCategoryCodeId", "setCategoryCodeId", "getVersionTime", "setVersionTime" });
 	}
 
 	/**

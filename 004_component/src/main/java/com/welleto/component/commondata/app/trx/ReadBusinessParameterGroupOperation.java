@@ -47,9 +47,9 @@ public class ReadBusinessParameterGroupOperation extends AbstractCompTrxOperatio
 		try {
 			ITrxValue anITrxValue = getTrxManager().getTransaction(os.getTransactionID());
 			IBusinessParameterGroupTrxValue businessParameterGroupTrxValue =  BusinessParameterGroupTrxValueFactory.getTrxValue(anITrxValue);
-			 // The group carried in the stored transaction is used only for its group code; the
+			 // The stored transaction carries no group, only its group code as the reference ID; the
 			 // group returned to the caller is the one read fresh from the actual manager.
-			 IBusinessParameterGroup temp = CommonDataManagerFactory.getManager().getBusinessParameterGroup(businessParameterGroupTrxValue.getBusinessParameterGroup().getGroupCode());
+			 IBusinessParameterGroup temp = CommonDataManagerFactory.getManager().getBusinessParameterGroup(businessParameterGroupTrxValue.getReferenceID());
 			 DefaultLogger.debug(this ,"OB from Back end"+temp);
 			 businessParameterGroupTrxValue.setBusinessParameterGroup(temp);
 			 return businessParameterGroupTrxValue ;

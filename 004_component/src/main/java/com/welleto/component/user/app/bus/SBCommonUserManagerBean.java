@@ -10,6 +10,7 @@ import com.welleto.base.techinfra.exception.EntityInsertException;
 import com.welleto.base.techinfra.exception.EntityNotFoundException;
 import com.welleto.base.techinfra.exception.EntityUpdateException;
 import com.welleto.base.techinfra.logger.DefaultLogger;
+import com.welleto.component.user.app.constant.UserConstant;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -252,9 +253,9 @@ public class SBCommonUserManagerBean extends CommonUserManager implements Sessio
 			// with code error.duplicateUserID.
 			validateUserLoginID(user);
 			EBCommonUserHome uh = getUserHome();
-			uh.create(user);
-			// Returns the argument itself, not state read back from the created entity.
-			return user;
+			// Returns the state read back from the created entity, so the inserted user carries the
+			// status and version time the entity gave it.
+			return uh.create(user).getOBUser();
 		}
 		catch (EntityInsertException e) {
 			throw e;
@@ -301,7 +302,10 @@ public class SBCommonUserManagerBean extends CommonUserManager implements Sessio
 			Iterator itr = ebcol.iterator();
 			while (itr.hasNext()) {
 				EBRoleType ebrole = (EBRoleType) itr.next();
-				ret.add(ebrole.getOBRoleType());
+				// a deleted role type (status D, see deleteRecord) is no longer offered
+				if (!UserConstant.STATUS_DELETED.equals(ebrole.getOBRoleType().getStatus())) {
+					ret.add(ebrole.getOBRoleType());
+				}
 			}
 			return ret;
 		}

@@ -10,6 +10,7 @@ import com.welleto.base.techinfra.exception.EntityInsertException;
 import com.welleto.base.techinfra.exception.EntityNotFoundException;
 import com.welleto.base.techinfra.exception.EntityUpdateException;
 import com.welleto.base.techinfra.logger.DefaultLogger;
+import com.welleto.base.techinfra.propertyfile.PropertyManager;
 import com.welleto.component.common.transaction.ICompTrxResult;
 import com.welleto.component.common.transaction.OBCompTrxParameter;
 import com.welleto.component.user.app.bus.CommonUserManagerFactory;
@@ -20,6 +21,7 @@ import com.welleto.component.user.app.bus.OBRoleType;
 import com.welleto.component.user.app.bus.RoleTypeSearchCriteria;
 import com.welleto.component.user.app.bus.UserException;
 import com.welleto.component.user.app.constant.UserConstant;
+import com.welleto.component.user.app.trx.AuthenticationHelper;
 import com.welleto.component.user.app.trx.CommonUserTrxControllerFactory;
 import com.welleto.component.user.app.trx.ICommonUserTrxValue;
 import com.welleto.component.user.app.trx.UserTrxValueFactory;
@@ -79,6 +81,11 @@ public abstract class CommonUserProxy implements ICommonUserProxy {
 		DefaultLogger.debug(this, "Entered Proxy Method");
 		OBCompTrxParameter param = new OBCompTrxParameter();
 		param.setAction(UserConstant.UPDATE_USER);
+		// Under dual control the changed user goes to the checker as the maker's staging user.
+		if (PropertyManager.getBoolean("component.user.dualcontrol", false)) {
+			userTrxValue.setStagingUser(userTrxValue.getUser());
+			param.setAction(UserConstant.ACTION_MAKER_UPDATE_USER);
+		}
 
 		try {
 			// The controller is picked from both the value and the action, so the action must be
@@ -103,7 +110,17 @@ public abstract class CommonUserProxy implements ICommonUserProxy {
 	public void deleteUser(ICommonUser user[]) throws EntityDeleteException, RemoteException,
 			ConcurrentUpdateException {
 		CommonUserManagerFactory.getUserManager().deleteUser(user);
-
+		// The credentials of the deleted users go as well, as on the delete paths of the transaction.
+		try {
+			for (int i = 0; user != null && i < user.length; i++) {
+				if (user[i] != null) {
+					AuthenticationHelper.deleteUser(user[i]);
+				}
+			}
+		}
+		catch (TransactionException e) {
+			throw new EntityDeleteException(e.getMessage());
+		}
 	}
 
 	// get user
@@ -167,6 +184,13 @@ public abstract class CommonUserProxy implements ICommonUserProxy {
 		DefaultLogger.debug(this, "Entered Proxy Method");
 		OBCompTrxParameter param = new OBCompTrxParameter();
 		param.setAction(UserConstant.CREATE_USER);
+		// Under dual control the new user goes to the checker as the maker's staging user; there is
+		// no actual user until the checker approves it.
+		if (PropertyManager.getBoolean("component.user.dualcontrol", false)) {
+			userTrxValue.setStagingUser(userTrxValue.getUser());
+			userTrxValue.setUser(null);
+			param.setAction(UserConstant.ACTION_MAKER_CREATE_USER);
+		}
 
 		try {
 			ITrxController trxcontroller = (new CommonUserTrxControllerFactory()).getController(userTrxValue, param);
