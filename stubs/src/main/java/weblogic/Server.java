@@ -28,9 +28,6 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.h2.tools.RunScript;
 
 import weblogic.ejb.container.internal.Container;
-import weblogic.ejb.container.internal.EntityEJBHome;
-import weblogic.ejb.container.internal.EntityEJBLocalHome;
-import weblogic.ejb.container.internal.StatelessEJBHome;
 
 /**
  * The application server: opens the database and runs the application's schema.sql and seed.sql,
@@ -72,7 +69,7 @@ public class Server {
 	 */
 	public void start() throws Exception {
 		dataSource = new JdbcDataSource();
-		dataSource.setURL(setting("weblogic.jdbc.url", "jdbc:h2:mem:welleto;MODE=Oracle;DB_CLOSE_DELAY=-1"));
+		dataSource.setURL(setting("weblogic.jdbc.url"));
 		try (Connection conn = dataSource.getConnection()) {
 			for (String script : new String[] { "schema.sql", "seed.sql" }) {
 				try (Reader in = new InputStreamReader(resource(script), StandardCharsets.UTF_8)) {
@@ -82,16 +79,16 @@ public class Server {
 		}
 		Container.setDataSource(dataSource);
 		Context ctx = new InitialContext();
-		bind(ctx, setting("welleto.datasource", "WelletoDataSource"), dataSource);
+		bind(ctx, setting("welleto.datasource"), dataSource);
 		deploy(ctx);
 
-		WebAppContext webapp = new WebAppContext(new File(setting("weblogic.webapp", "src/main/webapp")).getAbsolutePath(), "/");
+		WebAppContext webapp = new WebAppContext(new File(setting("weblogic.webapp")).getAbsolutePath(), "/");
 		webapp.setParentLoaderPriority(true);
 		// JSP support: the JSP engine's initializer, run when the web application starts
 		webapp.setAttribute("org.eclipse.jetty.containerInitializers",
 				Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
 		webapp.addBean(new ServletContainerInitializersStarter(webapp), true);
-		jetty = new org.eclipse.jetty.server.Server(Integer.parseInt(setting("weblogic.http.port", "7001")));
+		jetty = new org.eclipse.jetty.server.Server(Integer.parseInt(setting("weblogic.http.port")));
 		jetty.setHandler(webapp);
 		jetty.start();
 		System.out.println("Server started on port " + getPort());
@@ -148,25 +145,9 @@ public class Server {
 				if (!fields[0].equals("-")) {
 					bind(ctx, fields[0], home);
 				}
-				System.out.println("Deployed " + fields[0] + " (" + kind(home) + ")");
+				System.out.println("Deployed " + fields[2] + (fields[0].equals("-") ? "" : " as " + fields[0]));
 			}
 		}
-	}
-
-	private static String kind(Object home) {
-		if (home == null) {
-			return "entity bean without a home, reached through its relationships";
-		}
-		if (home instanceof StatelessEJBHome) {
-			return "stateless session bean";
-		}
-		if (home instanceof EntityEJBHome) {
-			return "entity bean, remote home";
-		}
-		if (home instanceof EntityEJBLocalHome) {
-			return "entity bean, local home";
-		}
-		return "stateless session bean without generated classes";
 	}
 
 	private void bind(Context ctx, String name, Object o) throws Exception {
@@ -174,8 +155,8 @@ public class Server {
 		boundNames.add(name);
 	}
 
-	private String setting(String key, String defaultValue) {
-		return System.getProperty(key, settings.getProperty(key, defaultValue));
+	private String setting(String key) {
+		return System.getProperty(key, settings.getProperty(key));
 	}
 
 	private static InputStream resource(String name) throws FileNotFoundException {

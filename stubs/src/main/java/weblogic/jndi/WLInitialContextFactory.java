@@ -14,8 +14,8 @@ import javax.naming.spi.InitialContextFactory;
 
 /**
  * Initial context of the server's naming service: one flat name space per JVM, in memory, where
- * the server binds the DataSource and the bean homes. A context supports lookup, bind, rebind,
- * unbind and close.
+ * the server binds the DataSource and the bean homes. A context supports lookup, bind, unbind and
+ * close.
  */
 public class WLInitialContextFactory implements InitialContextFactory {
 
@@ -37,16 +37,11 @@ public class WLInitialContextFactory implements InitialContextFactory {
 							throw new NameAlreadyBoundException(name);
 						}
 						return null;
-					case "rebind":
-						names.put(name, args[1]);
-						return null;
 					case "unbind":
 						names.remove(name);
 						return null;
 					case "close":
 						return null;
-					case "toString":
-						return "in-memory naming context";
 					default:
 						throw new OperationNotSupportedException(m.getName());
 					}

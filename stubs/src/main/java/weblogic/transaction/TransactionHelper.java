@@ -4,10 +4,9 @@ package weblogic.transaction;
 /**
  * Gives the JTA transaction of the calling thread. The stand-in has no JTA: there is none.
  */
-public abstract class TransactionHelper {
+public class TransactionHelper {
 
-	private static final TransactionHelper helper = new TransactionHelper() {
-	};
+	private static final TransactionHelper helper = new TransactionHelper();
 
 	public static TransactionHelper getTransactionHelper() {
 		return helper;

@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.List;
-
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,14 +26,10 @@ public class AccessProfilePartTest extends JobTestSupport {
 
 	@BeforeClass
 	public static void insertAccessProfiles() throws Exception {
-		DataSource ds = (DataSource) new InitialContext().lookup("WelletoDataSource");
-		try (Connection conn = ds.getConnection();
-				PreparedStatement stmt = conn.prepareStatement(
-						"INSERT INTO CMS_FUNCTION_ACCESS (ID, ACTION, EVENT, ROLE_TYPE) VALUES (?, ?, ?, ?)")) {
-			insert(stmt, 1, "UserAction", "list", 1);
-			insert(stmt, 2, "UserAction", "*", 2);
-			insert(stmt, 3, "TeamAction", "view", -1);
-		}
+		String insert = "INSERT INTO CMS_FUNCTION_ACCESS (ID, ACTION, EVENT, ROLE_TYPE) VALUES (?, ?, ?, ?)";
+		update(insert, 1, "UserAction", "list", 1);
+		update(insert, 2, "UserAction", "*", 2);
+		update(insert, 3, "TeamAction", "view", -1);
 	}
 
 	/**
@@ -75,14 +66,5 @@ public class AccessProfilePartTest extends JobTestSupport {
 		assertEquals("UserAction", wildcard.getAction());
 		assertEquals("*", wildcard.getEvent());
 		assertEquals(2, wildcard.getRoleType());
-	}
-
-	private static void insert(PreparedStatement stmt, long id, String action, String event, long roleType)
-			throws Exception {
-		stmt.setLong(1, id);
-		stmt.setString(2, action);
-		stmt.setString(3, event);
-		stmt.setLong(4, roleType);
-		stmt.executeUpdate();
 	}
 }

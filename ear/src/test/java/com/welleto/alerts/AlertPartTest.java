@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
-import javax.mail.internet.InternetAddress;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,20 +14,16 @@ import com.welleto.SmtpReceiver;
 import com.welleto.base.businfra.alerts.AlertManager;
 import com.welleto.base.businfra.alerts.IAlertMessage;
 import com.welleto.component.login.app.OBPasswordMailInfo;
-import com.welleto.component.notification.bus.EMailObject;
-import com.welleto.component.notification.bus.Helper;
 
 /**
- * The e-mail alerts: a templated alert built and sent through AlertManager the way the user and
- * PIN managers send theirs (AL1; the Velocity templates and settings of welleto.properties), and a
- * notification's raw e-mail sent through the notification Helper (AL2), each received by an SMTP
- * receiver on loopback.
+ * The e-mail alerts: a templated alert built and sent through AlertManager the way the user
+ * manager sends the registration mail (AL1; the Velocity templates and settings of
+ * welleto.properties), received by an SMTP receiver on loopback. The PIN reset mail (LoginPartTest)
+ * and a notification's e-mail (NotificationPartTest) are sent by their jobs.
  */
 public class AlertPartTest extends JobTestSupport {
 
 	private static SmtpReceiver smtp;
-
-	private static int received;
 
 	@BeforeClass
 	public static void startSmtpReceiver() throws Exception {
@@ -46,11 +40,11 @@ public class AlertPartTest extends JobTestSupport {
 	}
 
 	/**
-	 * AL1: one data object selects the user registration template, a second one (the PIN manager
-	 * adds "RESET_PIN") the PIN reset template; the first line of a template is the subject.
+	 * AL1: one data object selects the user registration template; the first line of a template is
+	 * the subject.
 	 */
 	@Test
-	public void sendRegistrationAndPinResetAlerts() throws Exception {
+	public void sendRegistrationAlert() throws Exception {
 		OBPasswordMailInfo info = new OBPasswordMailInfo();
 		info.setEmailTo("siti@example.com");
 		info.setEmailFrom("admin@example.com");
@@ -61,37 +55,14 @@ public class AlertPartTest extends JobTestSupport {
 		Vector data = new Vector();
 		data.add(info);
 
-		String mail = sendAlert(data);
+		AlertManager alertManager = new AlertManager();
+		IAlertMessage message = alertManager.getAlertMessageGenerator().getAlertMessage("email", data);
+		assertEquals(1, alertManager.sendAlert("email", message));
+		String mail = smtp.awaitMessage(0);
 		assertTrue(mail, mail.contains("To: siti@example.com\n"));
 		assertTrue(mail, mail.contains("From: admin@example.com\n"));
 		assertTrue(mail, mail.contains("Subject: Your welleto user ID\n"));
 		assertTrue(mail, mail.contains("Dear Siti,\n"));
 		assertTrue(mail, mail.contains("Your welleto user ID is SITI and your password is Xy12ab34."));
-
-		data.add("RESET_PIN");
-		mail = sendAlert(data);
-		assertTrue(mail, mail.contains("Subject: Your welleto password has been reset\n"));
-		assertTrue(mail, mail.contains("The password of your welleto user ID SITI has been reset to Xy12ab34."));
-	}
-
-	/**
-	 * AL2: the e-mail of a notification's e-mail channel, sent as it is.
-	 */
-	@Test
-	public void sendNotificationEmail() throws Exception {
-		Helper.sendEmail(new EMailObject(new InternetAddress("welleto@example.com"), new InternetAddress(
-				"ali@example.com"), "Notice", "The branch closes early today."));
-		String mail = smtp.awaitMessage(received++);
-		assertTrue(mail, mail.contains("From: welleto@example.com\n"));
-		assertTrue(mail, mail.contains("To: ali@example.com\n"));
-		assertTrue(mail, mail.contains("Subject: Notice\n"));
-		assertTrue(mail, mail.endsWith("\nThe branch closes early today.\n"));
-	}
-
-	private static String sendAlert(Vector data) throws Exception {
-		AlertManager alertManager = new AlertManager();
-		IAlertMessage message = alertManager.getAlertMessageGenerator().getAlertMessage("email", data);
-		assertEquals(1, alertManager.sendAlert("email", message));
-		return smtp.awaitMessage(received++);
 	}
 }

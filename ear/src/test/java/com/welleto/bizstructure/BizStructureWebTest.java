@@ -3,20 +3,12 @@ package com.welleto.bizstructure;
 import static com.welleto.bizstructure.TeamRows.BUSINESS_CENTRE;
 import static com.welleto.bizstructure.TeamRows.HEAD_OFFICE;
 import static com.welleto.bizstructure.TeamRows.REGION;
+import static com.welleto.bizstructure.TeamRows.members;
 import static com.welleto.bizstructure.TeamRows.team;
-import static com.welleto.bizstructure.TeamRows.user;
-import static com.welleto.bizstructure.TeamRows.value;
 import static com.welleto.bizstructure.TeamRows.withCodes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,12 +29,9 @@ import com.welleto.component.bizstructure.app.proxy.BizStructureProxyFactory;
  */
 public class BizStructureWebTest extends JobTestSupport {
 
-	private String cookie;
-
 	@Before
 	public void logIn() throws Exception {
-		cookie = null;
-		assertTrue(post("login.do", "loginId", "ADMIN", "password", "admin").contains("Logged in as ADMIN"));
+		browser.logIn();
 	}
 
 	@Test
@@ -56,7 +45,7 @@ public class BizStructureWebTest extends JobTestSupport {
 
 	@Test
 	public void listTeamsOfTeamType() throws Exception {
-		ITeam region = team(REGION, "101", null, user("Rafa"));
+		ITeam region = team(REGION, "101", null, addUser("Rafa"));
 		String page = post("bizStructure.do", "event", "right_frame", "teamTypeId", String.valueOf(REGION));
 		assertTrue(page, page.contains("teamId=" + region.getTeamID() + "&amp;event=read_team"));
 		assertTrue(page, page.contains("<td>Team 101</td>"));
@@ -84,7 +73,7 @@ public class BizStructureWebTest extends JobTestSupport {
 
 	@Test
 	public void prepareAndAddTeam() throws Exception {
-		ITeam region = team(REGION, "201", null, user("Rene"));
+		ITeam region = team(REGION, "201", null, addUser("Rene"));
 		String page = post("bizStructure.do", "event", "prepare_team", "teamTypeId", String.valueOf(BUSINESS_CENTRE));
 		// the parent candidates are the teams of the parent type, the slots those of the type
 		assertTrue(page, page.contains("<h1>New team</h1>"));
@@ -102,7 +91,7 @@ public class BizStructureWebTest extends JobTestSupport {
 
 	@Test
 	public void pickHeadAndMembersOfNewTeamThroughTheUserSearch() throws Exception {
-		long head = user("Hale"), rm1 = user("Rosa"), rm2 = user("Ross");
+		long head = addUser("Hale"), rm1 = addUser("Rosa"), rm2 = addUser("Ross");
 		post("bizStructure.do", "event", "prepare_team", "teamTypeId", String.valueOf(BUSINESS_CENTRE));
 		String page = post("bizStructure.do", "event", "radio_search_add", "teamCode", "301", "teamAbbrv", "PJ",
 				"teamDesc", "Petaling Jaya");
@@ -125,8 +114,8 @@ public class BizStructureWebTest extends JobTestSupport {
 
 	@Test
 	public void readAndViewTeamWithItsMembersAndChildTeams() throws Exception {
-		ITeam region = team(REGION, "401", null, user("Rudy"));
-		ITeam centre = team(BUSINESS_CENTRE, "402", region, user("Bella"), user("Bruno"));
+		ITeam region = team(REGION, "401", null, addUser("Rudy"));
+		ITeam centre = team(BUSINESS_CENTRE, "402", region, addUser("Bella"), addUser("Bruno"));
 		String page = post("bizStructure.do", "event", "read_team", "teamId", String.valueOf(centre.getTeamID()));
 		assertInOrder(page, "<h1>Team " + centre.getTeamID() + "</h1>", "value=\"402\"",
 				"<option value=\"" + region.getTeamID() + "\" selected>", "Business Centre Manager", "Bella",
@@ -141,7 +130,7 @@ public class BizStructureWebTest extends JobTestSupport {
 
 	@Test
 	public void updateTeam() throws Exception {
-		long head = user("Hera"), rm = user("Remo");
+		long head = addUser("Hera"), rm = addUser("Remo");
 		// a team with no parent: the CCRIS code is saved all the same
 		String id = String.valueOf(team(BUSINESS_CENTRE, "502", null, head, rm).getTeamID());
 		post("bizStructure.do", "event", "read_team", "teamId", id);
@@ -155,7 +144,7 @@ public class BizStructureWebTest extends JobTestSupport {
 
 	@Test
 	public void removeMembersFromTheTeamBeingEdited() throws Exception {
-		long head = user("Hank"), rm1 = user("Rita"), rm2 = user("Rolf");
+		long head = addUser("Hank"), rm1 = addUser("Rita"), rm2 = addUser("Rolf");
 		String id = String.valueOf(team(BUSINESS_CENTRE, "601", null, head, rm1, rm2).getTeamID());
 		post("bizStructure.do", "event", "read_team", "teamId", id);
 		String page = post("bizStructure.do", "event", "check_update_remove", "teamId", id, "rmMemr",
@@ -167,7 +156,7 @@ public class BizStructureWebTest extends JobTestSupport {
 
 	@Test
 	public void deleteTeam() throws Exception {
-		ITeam centre = withCodes(team(BUSINESS_CENTRE, "701", null, user("Hilda"), user("Rick")), "D7");
+		ITeam centre = withCodes(team(BUSINESS_CENTRE, "701", null, addUser("Hilda"), addUser("Rick")), "D7");
 		String id = String.valueOf(centre.getTeamID());
 		String[] codeTables = { "COUNTRY", "ORGANISATION", "SEGMENT", "CMS_SEGMENT", "ORG_GROUP" };
 		for (String table : codeTables) {
@@ -197,8 +186,8 @@ public class BizStructureWebTest extends JobTestSupport {
 
 	@Test
 	public void deleteOfTeamWithChildTeamsIsRefused() throws Exception {
-		ITeam region = team(REGION, "801", null, user("Rosie"));
-		team(BUSINESS_CENTRE, "802", region, user("Boris"));
+		ITeam region = team(REGION, "801", null, addUser("Rosie"));
+		team(BUSINESS_CENTRE, "802", region, addUser("Boris"));
 		post("bizStructure.do", "event", "delete_view", "teamId", String.valueOf(region.getTeamID()));
 		String page = post("bizStructure.do", "event", "delete_team");
 		assertInOrder(page, "Error: The request failed: This team contains other teams under it", "Delete team?");
@@ -207,7 +196,7 @@ public class BizStructureWebTest extends JobTestSupport {
 
 	@Test
 	public void updateOfTeamChangedMeanwhileIsRefused() throws Exception {
-		ITeam centre = team(BUSINESS_CENTRE, "901", null, user("Hugh"));
+		ITeam centre = team(BUSINESS_CENTRE, "901", null, addUser("Hugh"));
 		String id = String.valueOf(centre.getTeamID());
 		post("bizStructure.do", "event", "read_team", "teamId", id);
 		// another user saves the team in between
@@ -218,15 +207,6 @@ public class BizStructureWebTest extends JobTestSupport {
 		String page = post("bizStructure.do", "event", "update_team", "teamId", id, "teamDesc", "Too late");
 		assertInOrder(page, "<h1>Team " + id + "</h1>", "Error: The request failed: Mismatch timestamp");
 		assertEquals("Changed meanwhile", value("SELECT DESCRIPTION FROM CMS_TEAM WHERE TEAM_ID = ?", id));
-	}
-
-	/**
-	 * The memberships and members of a team as "team-type-membership user, ...".
-	 */
-	private static String members(Object teamID) throws Exception {
-		return value("SELECT LISTAGG(S.TEAM_TYPE_MEMBERSHIP_ID || ' ' || M.USER_ID, ',') WITHIN GROUP (ORDER BY"
-				+ " S.TEAM_TYPE_MEMBERSHIP_ID, M.USER_ID) FROM CMS_TEAM_MEMBER M, CMS_TEAM_MEMBERSHIP S WHERE"
-				+ " M.TEAM_MEMBERSHIP_ID = S.TEAM_MEMBERSHIP_ID AND S.TEAM_ID = ?", teamID);
 	}
 
 	private static void assertInOrder(String page, String... parts) {
@@ -247,34 +227,5 @@ public class BizStructureWebTest extends JobTestSupport {
 			values.add(m.group(1));
 		}
 		return values;
-	}
-
-	/**
-	 * Posts the parameters (name, value, name, value, ...) with the session cookie and returns the
-	 * page.
-	 */
-	private String post(String path, String... params) throws Exception {
-		StringBuilder body = new StringBuilder();
-		for (int i = 0; i < params.length; i += 2) {
-			body.append(i == 0 ? "" : "&").append(params[i]).append('=')
-					.append(URLEncoder.encode(params[i + 1], "UTF-8"));
-		}
-		HttpURLConnection conn = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
-		if (cookie != null) {
-			conn.setRequestProperty("Cookie", cookie);
-		}
-		conn.setDoOutput(true);
-		try (OutputStream out = conn.getOutputStream()) {
-			out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-		}
-		String set = conn.getHeaderField("Set-Cookie");
-		if (set != null) {
-			cookie = set.split(";")[0];
-		}
-		ByteArrayOutputStream page = new ByteArrayOutputStream();
-		try (InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream()) {
-			in.transferTo(page);
-		}
-		return page.toString("UTF-8");
 	}
 }

@@ -1,8 +1,8 @@
 package com.welleto.bizstructure;
 
 import static com.welleto.bizstructure.TeamRows.BUSINESS_CENTRE;
-import static com.welleto.bizstructure.TeamRows.user;
-import static com.welleto.bizstructure.TeamRows.value;
+import static com.welleto.bizstructure.TeamRows.member;
+import static com.welleto.bizstructure.TeamRows.members;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -16,7 +16,6 @@ import com.welleto.component.bizstructure.app.bus.ITeamMembership;
 import com.welleto.component.bizstructure.app.bus.ITeamType;
 import com.welleto.component.bizstructure.app.bus.ITeamTypeMembership;
 import com.welleto.component.bizstructure.app.bus.OBTeam;
-import com.welleto.component.bizstructure.app.bus.OBTeamMember;
 import com.welleto.component.bizstructure.app.bus.OBTeamMembership;
 import com.welleto.component.bizstructure.app.bus.TeamException;
 import com.welleto.component.bizstructure.app.proxy.BizStructureProxyFactory;
@@ -24,7 +23,6 @@ import com.welleto.component.bizstructure.app.proxy.IBizStructureProxy;
 import com.welleto.component.bizstructure.app.trx.ITeamTrxValue;
 import com.welleto.component.bizstructure.app.trx.TeamTrxValueFactory;
 import com.welleto.component.common.transaction.ICompTrxResult;
-import com.welleto.component.user.app.bus.OBCommonUser;
 
 /**
  * The maker/checker life cycle of a team (job B11: maker create / update / delete, checker approve
@@ -39,7 +37,7 @@ public class TeamMakerCheckerTest extends JobTestSupport {
 
 	@Test
 	public void makerCreatesAndCheckerApprovesTeam() throws Exception {
-		long rm = user("Maya");
+		long rm = addUser("Maya");
 		ITeamTrxValue trx = read(proxy.makerCreateTeam(TeamTrxValueFactory.getTrxValue(), newTeam("C1", rm)));
 		assertEquals("PENDING_CREATE", trx.getStatus());
 		assertNull(trx.getReferenceID());
@@ -64,7 +62,7 @@ public class TeamMakerCheckerTest extends JobTestSupport {
 
 	@Test
 	public void readTeamTransactionByTeamAndByTransaction() throws Exception {
-		ITeamTrxValue created = approvedTeam("R1", user("Rudi"));
+		ITeamTrxValue created = approvedTeam("R1", addUser("Rudi"));
 		ITeamTrxValue byTeam = proxy.getTrxTeamByID(Long.parseLong(created.getReferenceID()));
 		assertEquals(created.getTransactionID(), byTeam.getTransactionID());
 		assertEquals("ACTIVE", byTeam.getStatus());
@@ -78,8 +76,8 @@ public class TeamMakerCheckerTest extends JobTestSupport {
 
 	@Test
 	public void updateRejectedThenResubmittedAndApproved() throws Exception {
-		String teamID = approvedTeam("U1", user("Umar")).getReferenceID();
-		long newRM = user("Una");
+		String teamID = approvedTeam("U1", addUser("Umar")).getReferenceID();
+		long newRM = addUser("Una");
 		ITeamTrxValue trx = proxy.getTrxTeamByID(Long.parseLong(teamID));
 		trx = read(proxy.makerUpdateTeam(trx, changed(trx.getTeam(), "Update one", newRM)));
 		assertEquals("PENDING_UPDATE", trx.getStatus());
@@ -98,7 +96,7 @@ public class TeamMakerCheckerTest extends JobTestSupport {
 
 	@Test
 	public void deleteApprovedRemovesTheTeam() throws Exception {
-		String teamID = approvedTeam("D1", user("Dina")).getReferenceID();
+		String teamID = approvedTeam("D1", addUser("Dina")).getReferenceID();
 		ITeamTrxValue trx = read(proxy.makerDeleteTeam(proxy.getTrxTeamByID(Long.parseLong(teamID))));
 		assertEquals("PENDING_DELETE", trx.getStatus());
 		assertEquals("1", value("SELECT COUNT(*) FROM CMS_TEAM WHERE TEAM_ID = ?", teamID));
@@ -110,7 +108,8 @@ public class TeamMakerCheckerTest extends JobTestSupport {
 
 	@Test
 	public void makerCancelsRejectedCreate() throws Exception {
-		ITeamTrxValue trx = read(proxy.makerCreateTeam(TeamTrxValueFactory.getTrxValue(), newTeam("X1", user("Xena"))));
+		ITeamTrxValue trx = read(proxy.makerCreateTeam(TeamTrxValueFactory.getTrxValue(),
+				newTeam("X1", addUser("Xena"))));
 		trx = read(proxy.checkerRejectCreateTeam(trx));
 		assertEquals("REJECTED", trx.getStatus());
 		trx = read(proxy.makerCancelCreateTeam(trx));
@@ -121,7 +120,7 @@ public class TeamMakerCheckerTest extends JobTestSupport {
 
 	@Test
 	public void actionTheStateDoesNotAllowIsRefused() throws Exception {
-		ITeamTrxValue trx = approvedTeam("F1", user("Fred"));
+		ITeamTrxValue trx = approvedTeam("F1", addUser("Fred"));
 		try {
 			proxy.checkerApproveCreateTeam(trx);
 			fail("an active team was approved again");
@@ -176,25 +175,11 @@ public class TeamMakerCheckerTest extends JobTestSupport {
 		return copy;
 	}
 
-	private static ITeamMember member(long userID) {
-		OBCommonUser user = new OBCommonUser();
-		user.setUserID(userID);
-		OBTeamMember member = new OBTeamMember();
-		member.setTeamMemberUser(user);
-		return member;
-	}
-
 	/**
 	 * The transaction of an operation's result as the next user (checker or maker) reads it, by its
 	 * transaction ID.
 	 */
 	private ITeamTrxValue read(ICompTrxResult result) throws Exception {
 		return proxy.getTrxTeamByTrx(result.getTrxValue().getTransactionID());
-	}
-
-	private static String members(String teamID) throws Exception {
-		return value("SELECT LISTAGG(S.TEAM_TYPE_MEMBERSHIP_ID || ' ' || M.USER_ID, ',') WITHIN GROUP (ORDER"
-				+ " BY M.USER_ID) FROM CMS_TEAM_MEMBER M, CMS_TEAM_MEMBERSHIP S WHERE M.TEAM_MEMBERSHIP_ID ="
-				+ " S.TEAM_MEMBERSHIP_ID AND S.TEAM_ID = ?", teamID);
 	}
 }

@@ -6,13 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
-
 import org.junit.Test;
 
 import com.welleto.JobTestSupport;
@@ -107,34 +100,16 @@ public class TeamPartTest extends JobTestSupport {
 		assertArrayEquals(new String[] { "OG1" }, listed.getOrgGroupCode());
 		assertNull(listed.getParentTeam());
 
-		DataSource ds = (DataSource) new InitialContext().lookup("WelletoDataSource");
-		try (Connection conn = ds.getConnection()) {
-			assertEquals("10 BC-KL A", value(conn, "SELECT TEAM_TYPE_ID || ' ' || CODE || ' ' || STATUS FROM CMS_TEAM "
-					+ "WHERE TEAM_ID = ?", teamID));
-			assertEquals("101,102", value(conn, "SELECT LISTAGG(TEAM_TYPE_MEMBERSHIP_ID, ',') WITHIN GROUP (ORDER BY "
-					+ "TEAM_TYPE_MEMBERSHIP_ID) FROM CMS_TEAM_MEMBERSHIP WHERE TEAM_ID = ?", teamID));
-			assertEquals("102 1", value(conn, "SELECT S.TEAM_TYPE_MEMBERSHIP_ID || ' ' || M.USER_ID FROM CMS_TEAM_MEMBER M, "
-					+ "CMS_TEAM_MEMBERSHIP S WHERE M.TEAM_MEMBERSHIP_ID = S.TEAM_MEMBERSHIP_ID AND S.TEAM_ID = ?", teamID));
-			assertEquals("MY", value(conn, "SELECT COUNTRY_CODE FROM CMS_TEAM_COUNTRY_CODE WHERE TEAM_ID = ?", teamID));
-			assertEquals("ORG1", value(conn, "SELECT ORGANISATION_CODE FROM CMS_TEAM_ORGANISATION_CODE WHERE TEAM_ID = ?", teamID));
-			assertEquals("SME", value(conn, "SELECT SEGMENT_CODE FROM CMS_TEAM_SEGMENT_CODE WHERE TEAM_ID = ?", teamID));
-			assertEquals("CMS1", value(conn, "SELECT SEGMENT_CODE FROM CMS_TEAM_CMS_SEGMENT_CODE WHERE TEAM_ID = ?", teamID));
-			assertEquals("OG1", value(conn, "SELECT ORG_GROUP_CODE FROM CMS_TEAM_ORG_GROUP_CODE WHERE TEAM_ID = ?", teamID));
-		}
-	}
-
-	/**
-	 * The value of the one row a query gives for the team.
-	 */
-	private static String value(Connection conn, String sql, long teamID) throws Exception {
-		try (PreparedStatement ps = conn.prepareStatement(sql)) {
-			ps.setLong(1, teamID);
-			try (ResultSet rs = ps.executeQuery()) {
-				assertTrue(sql, rs.next());
-				String value = rs.getString(1);
-				assertTrue(sql, !rs.next());
-				return value;
-			}
-		}
+		assertEquals("10 BC-KL A", value("SELECT TEAM_TYPE_ID || ' ' || CODE || ' ' || STATUS FROM CMS_TEAM "
+				+ "WHERE TEAM_ID = ?", teamID));
+		assertEquals("101,102", value("SELECT LISTAGG(TEAM_TYPE_MEMBERSHIP_ID, ',') WITHIN GROUP (ORDER BY "
+				+ "TEAM_TYPE_MEMBERSHIP_ID) FROM CMS_TEAM_MEMBERSHIP WHERE TEAM_ID = ?", teamID));
+		assertEquals("102 1", value("SELECT S.TEAM_TYPE_MEMBERSHIP_ID || ' ' || M.USER_ID FROM CMS_TEAM_MEMBER M, "
+				+ "CMS_TEAM_MEMBERSHIP S WHERE M.TEAM_MEMBERSHIP_ID = S.TEAM_MEMBERSHIP_ID AND S.TEAM_ID = ?", teamID));
+		assertEquals("MY", value("SELECT COUNTRY_CODE FROM CMS_TEAM_COUNTRY_CODE WHERE TEAM_ID = ?", teamID));
+		assertEquals("ORG1", value("SELECT ORGANISATION_CODE FROM CMS_TEAM_ORGANISATION_CODE WHERE TEAM_ID = ?", teamID));
+		assertEquals("SME", value("SELECT SEGMENT_CODE FROM CMS_TEAM_SEGMENT_CODE WHERE TEAM_ID = ?", teamID));
+		assertEquals("CMS1", value("SELECT SEGMENT_CODE FROM CMS_TEAM_CMS_SEGMENT_CODE WHERE TEAM_ID = ?", teamID));
+		assertEquals("OG1", value("SELECT ORG_GROUP_CODE FROM CMS_TEAM_ORG_GROUP_CODE WHERE TEAM_ID = ?", teamID));
 	}
 }

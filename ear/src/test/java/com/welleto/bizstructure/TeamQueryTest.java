@@ -4,7 +4,6 @@ import static com.welleto.bizstructure.TeamRows.BUSINESS_CENTRE;
 import static com.welleto.bizstructure.TeamRows.HEAD_OFFICE;
 import static com.welleto.bizstructure.TeamRows.REGION;
 import static com.welleto.bizstructure.TeamRows.team;
-import static com.welleto.bizstructure.TeamRows.user;
 import static com.welleto.bizstructure.TeamRows.withCodes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,7 +51,7 @@ public class TeamQueryTest extends JobTestSupport {
 	public void hierarchyQueries() throws Exception {
 		// region R under the seeded head office (head H, officer O); business centre B under R
 		// (manager M, relationship managers X and Y)
-		long h = user("Hiro"), o = user("Olga"), m = user("Mila"), x = user("Xavi"), y = user("Yuki");
+		long h = addUser("Hiro"), o = addUser("Olga"), m = addUser("Mila"), x = addUser("Xavi"), y = addUser("Yuki");
 		ITeam region = team(REGION, "QR", proxy.getTeam(1), h, o);
 		ITeam centre = team(BUSINESS_CENTRE, "QB", region, m, x, y);
 

@@ -1,14 +1,6 @@
 package com.welleto.bizstructure;
 
-import static org.junit.Assert.assertTrue;
-
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.util.Iterator;
-
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
+import static com.welleto.JobTestSupport.value;
 
 import com.welleto.component.bizstructure.app.bus.ITeam;
 import com.welleto.component.bizstructure.app.bus.ITeamMember;
@@ -19,16 +11,11 @@ import com.welleto.component.bizstructure.app.bus.OBTeam;
 import com.welleto.component.bizstructure.app.bus.OBTeamMember;
 import com.welleto.component.bizstructure.app.bus.OBTeamMembership;
 import com.welleto.component.bizstructure.app.proxy.BizStructureProxyFactory;
-import com.welleto.component.user.app.bus.IRoleType;
 import com.welleto.component.user.app.bus.OBCommonUser;
-import com.welleto.component.user.app.proxy.CommonUserProxyFactory;
-import com.welleto.component.user.app.proxy.ICommonUserProxy;
-import com.welleto.component.user.app.trx.ICommonUserTrxValue;
-import com.welleto.component.user.app.trx.UserTrxValueFactory;
 
 /**
- * Rows the team tests start from: users and teams made as the user and team screens make them
- * (through the user and the business-structure proxies), and the one value a query gives.
+ * Rows the team tests start from: teams made as the team screens make them, through the
+ * business-structure proxy; and the members a team holds.
  */
 class TeamRows {
 
@@ -37,29 +24,6 @@ class TeamRows {
 	 * the region); each has a head (membership type 2) and members (membership type 1).
 	 */
 	static final long HEAD_OFFICE = 2, REGION = 3, BUSINESS_CENTRE = 10;
-
-	/**
-	 * Adds an active officer with the given name through the user proxy, as the user screens do;
-	 * its login ID is the name upper-cased.
-	 * 
-	 * @return the user ID
-	 */
-	static long user(String name) throws Exception {
-		ICommonUserProxy proxy = CommonUserProxyFactory.getUserProxy();
-		OBCommonUser user = new OBCommonUser();
-		for (Iterator it = proxy.getRoleTypes().iterator(); it.hasNext();) {
-			IRoleType role = (IRoleType) it.next();
-			if (role.getRoleTypeID() == 2) {
-				user.setRoleType(role);
-			}
-		}
-		user.setLoginID(name.toUpperCase());
-		user.setUserName(name);
-		user.setEmail(name + "@localhost");
-		ICommonUserTrxValue trxValue = UserTrxValueFactory.getTrxValue();
-		trxValue.setUser(user);
-		return Long.parseLong(proxy.addUser(trxValue).getReferenceID());
-	}
 
 	/**
 	 * Adds a team of the type under the parent (or none), with the head and the members given (user
@@ -76,10 +40,7 @@ class TeamRows {
 					? (head == 0 ? new long[0] : new long[] { head }) : members;
 			ITeamMember[] teamMembers = new ITeamMember[users.length];
 			for (int j = 0; j < users.length; j++) {
-				OBCommonUser user = new OBCommonUser();
-				user.setUserID(users[j]);
-				teamMembers[j] = new OBTeamMember();
-				((OBTeamMember) teamMembers[j]).setTeamMemberUser(user);
+				teamMembers[j] = member(users[j]);
 			}
 			membership.setTeamMembers(teamMembers);
 			memberships[i] = membership;
@@ -110,29 +71,22 @@ class TeamRows {
 	}
 
 	/**
-	 * The value of the one row a query gives, or null when it gives no row.
+	 * A team member: the user with that ID.
 	 */
-	static String value(String sql, Object... params) throws Exception {
-		try (Connection conn = dataSource().getConnection(); PreparedStatement ps = prepare(conn, sql, params);
-				ResultSet rs = ps.executeQuery()) {
-			if (!rs.next()) {
-				return null;
-			}
-			String value = rs.getString(1);
-			assertTrue(sql, !rs.next());
-			return value;
-		}
+	static ITeamMember member(long userID) {
+		OBCommonUser user = new OBCommonUser();
+		user.setUserID(userID);
+		OBTeamMember member = new OBTeamMember();
+		member.setTeamMemberUser(user);
+		return member;
 	}
 
-	private static PreparedStatement prepare(Connection conn, String sql, Object... params) throws Exception {
-		PreparedStatement ps = conn.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++) {
-			ps.setObject(i + 1, params[i]);
-		}
-		return ps;
-	}
-
-	private static DataSource dataSource() throws Exception {
-		return (DataSource) new InitialContext().lookup("WelletoDataSource");
+	/**
+	 * The memberships and members of a team as "team-type-membership user, ...".
+	 */
+	static String members(Object teamID) throws Exception {
+		return value("SELECT LISTAGG(S.TEAM_TYPE_MEMBERSHIP_ID || ' ' || M.USER_ID, ',') WITHIN GROUP (ORDER BY"
+				+ " S.TEAM_TYPE_MEMBERSHIP_ID, M.USER_ID) FROM CMS_TEAM_MEMBER M, CMS_TEAM_MEMBERSHIP S WHERE"
+				+ " M.TEAM_MEMBERSHIP_ID = S.TEAM_MEMBERSHIP_ID AND S.TEAM_ID = ?", teamID);
 	}
 }

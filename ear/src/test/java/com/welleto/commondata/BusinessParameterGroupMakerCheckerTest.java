@@ -4,7 +4,6 @@ import static com.welleto.commondata.CommonDataRows.count;
 import static com.welleto.commondata.CommonDataRows.group;
 import static com.welleto.commondata.CommonDataRows.history;
 import static com.welleto.commondata.CommonDataRows.parameter;
-import static com.welleto.commondata.CommonDataRows.queryOne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -41,13 +40,13 @@ public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {
 	@Test
 	public void createUpdateAndDeleteAGroupUnderDualControl() throws Exception {
 		// maker: the new group goes to the staging tables only
-		IBusinessParameterGroupTrxValue trx = value(proxy.makerCreate(BusinessParameterGroupTrxValueFactory
+		IBusinessParameterGroupTrxValue trx = trxValue(proxy.makerCreate(BusinessParameterGroupTrxValueFactory
 				.getTrxValue(), group("FEES", "Fees", parameter("LATE", "25", "Active"))));
 		assertEquals("PENDING_CREATE", trx.getStatus());
 		String trxID = trx.getTransactionID();
-		assertEquals("PENDING_CREATE", queryOne("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
-		String staged = queryOne("SELECT STAGING_REFERENCE_ID FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID);
-		assertEquals("Fees", queryOne("SELECT GROUP_NAME FROM STAGE_BUS_PARAM_GRP WHERE GROUP_CODE = ?", staged));
+		assertEquals("PENDING_CREATE", value("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
+		String staged = value("SELECT STAGING_REFERENCE_ID FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID);
+		assertEquals("Fees", value("SELECT GROUP_NAME FROM STAGE_BUS_PARAM_GRP WHERE GROUP_CODE = ?", staged));
 		assertEquals(0, count("SELECT * FROM BUS_PARAM_GRP WHERE GROUP_NAME = 'Fees'"));
 
 		// checker: the pending transaction read by its id (a read writes no history), then approved
@@ -55,11 +54,11 @@ public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {
 		assertEquals("PENDING_CREATE", trx.getStatus());
 		assertEquals("Fees", trx.getStagingBusinessParameterGroup().getGroupName());
 		assertEquals("MAKER_CREATE_BUS_PARAM_GRP:PENDING_CREATE", history(trxID));
-		trx = value(proxy.checkerApproveCreate(trx));
+		trx = trxValue(proxy.checkerApproveCreate(trx));
 		assertEquals("ACTIVE", trx.getStatus());
 		String code = trx.getReferenceID();
-		assertEquals("Fees", queryOne("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
-		assertEquals("25", queryOne("SELECT PARAMETER_VALUE FROM BUS_PARAM WHERE GROUP_CODE = ?", code));
+		assertEquals("Fees", value("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
+		assertEquals("25", value("SELECT PARAMETER_VALUE FROM BUS_PARAM WHERE GROUP_CODE = ?", code));
 
 		// maker: a new name and value, live only once the checker approves
 		trx = proxy.getBusinessParameterGroupByGroupCode(code);
@@ -69,19 +68,19 @@ public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {
 		OBBusinessParameter late = new OBBusinessParameter(changed.getBusinessParameters()[0]);
 		late.setParameterValue("30");
 		changed.setBusinessParameters(new IBusinessParameter[] { late });
-		assertEquals("PENDING_UPDATE", value(proxy.makerUpdate(trx, changed)).getStatus());
-		assertEquals("Fees", queryOne("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
+		assertEquals("PENDING_UPDATE", trxValue(proxy.makerUpdate(trx, changed)).getStatus());
+		assertEquals("Fees", value("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
 		proxy.checkerApproveUpdate(proxy.getBusinessParameterGroupByGroupCode(code));
-		assertEquals("Fees and charges", queryOne("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
-		assertEquals("30", queryOne("SELECT PARAMETER_VALUE FROM BUS_PARAM WHERE GROUP_CODE = ?", code));
+		assertEquals("Fees and charges", value("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
+		assertEquals("30", value("SELECT PARAMETER_VALUE FROM BUS_PARAM WHERE GROUP_CODE = ?", code));
 
 		// maker asks to delete the group, checker approves: the live group is marked deleted
 		trx = proxy.getBusinessParameterGroupByGroupCode(code);
 		trx.setStagingBusinessParameterGroup(new OBBusinessParameterGroup(trx.getBusinessParameterGroup()));
 		proxy.makerDelete(trx);
 		proxy.checkerApproveDelete(proxy.getBusinessParameterGroupByGroupCode(code));
-		assertEquals("D", queryOne("SELECT STATUS FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
-		assertEquals("DELETED", queryOne("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
+		assertEquals("D", value("SELECT STATUS FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
+		assertEquals("DELETED", value("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
 		assertEquals("MAKER_CREATE_BUS_PARAM_GRP:PENDING_CREATE CHECKER_APPROVE_CREATE:ACTIVE "
 				+ "MAKER_UPDATE_BUS_PARAM_GRP:PENDING_UPDATE CHECKER_APPROVE_UPDATE:ACTIVE "
 				+ "MAKER_DELETE_BUS_PARAM_GRP:PENDING_DELETE CHECKER_APPROVE_DELETE:DELETED", history(trxID));
@@ -89,19 +88,19 @@ public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {
 
 	@Test
 	public void rejectResubmitAndCancelACreate() throws Exception {
-		String trxID = value(proxy.makerCreate(BusinessParameterGroupTrxValueFactory.getTrxValue(), group("LIMITS",
+		String trxID = trxValue(proxy.makerCreate(BusinessParameterGroupTrxValueFactory.getTrxValue(), group("LIMITS",
 				"Limits", parameter("MAX", "9", "Active")))).getTransactionID();
-		assertEquals("REJECTED", value(proxy.checkerRejectCreate(read(trxID))).getStatus());
+		assertEquals("REJECTED", trxValue(proxy.checkerRejectCreate(read(trxID))).getStatus());
 
 		// the maker corrects the rejected group and sends it again
-		IBusinessParameterGroupTrxValue trx = value(proxy.makerCreate(read(trxID), group("LIMITS", "Limits",
+		IBusinessParameterGroupTrxValue trx = trxValue(proxy.makerCreate(read(trxID), group("LIMITS", "Limits",
 				parameter("MAX", "10", "Active"))));
 		assertEquals("PENDING_CREATE", trx.getStatus());
-		assertEquals("10", queryOne("SELECT PARAMETER_VALUE FROM STAGE_BUS_PARAM WHERE GROUP_CODE = ?", trx
+		assertEquals("10", value("SELECT PARAMETER_VALUE FROM STAGE_BUS_PARAM WHERE GROUP_CODE = ?", trx
 				.getStagingReferenceID()));
 
 		proxy.checkerRejectCreate(read(trxID));
-		assertEquals("DELETED", value(proxy.makerCancelCreate(read(trxID))).getStatus());
+		assertEquals("DELETED", trxValue(proxy.makerCancelCreate(read(trxID))).getStatus());
 		assertEquals(0, count("SELECT * FROM BUS_PARAM_GRP WHERE GROUP_NAME = 'Limits'"));
 		assertEquals("MAKER_CREATE_BUS_PARAM_GRP:PENDING_CREATE CHECKER_REJECT_CREATE:REJECTED "
 				+ "MAKER_RESUBMIT_CREATE:PENDING_CREATE CHECKER_REJECT_CREATE:REJECTED MAKER_CANCEL_CREATE:DELETED",
@@ -117,25 +116,25 @@ public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {
 		changed.setGroupName("Caps changed");
 		proxy.makerUpdate(trx, changed);
 		proxy.checkerRejectUpdate(read(trxID));
-		assertEquals("ACTIVE", value(proxy.makerCancelUpdate(read(trxID))).getStatus());
-		assertEquals("Caps", queryOne("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
+		assertEquals("ACTIVE", trxValue(proxy.makerCancelUpdate(read(trxID))).getStatus());
+		assertEquals("Caps", value("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
 
 		trx = read(trxID);
 		trx.setStagingBusinessParameterGroup(new OBBusinessParameterGroup(trx.getBusinessParameterGroup()));
 		proxy.makerDelete(trx);
 		proxy.checkerRejectDelete(read(trxID));
 		// the rejected delete sent again, rejected again and given up
-		assertEquals("PENDING_DELETE", value(proxy.makerDelete(read(trxID))).getStatus());
+		assertEquals("PENDING_DELETE", trxValue(proxy.makerDelete(read(trxID))).getStatus());
 		proxy.checkerRejectDelete(read(trxID));
-		assertEquals("ACTIVE", value(proxy.makerCancelDelete(read(trxID))).getStatus());
-		assertEquals("A", queryOne("SELECT STATUS FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
-		assertEquals("MAKER_CANCEL_DELETE:ACTIVE", queryOne("SELECT OP_DESC || ':' || STATUS FROM TRANSACTION "
+		assertEquals("ACTIVE", trxValue(proxy.makerCancelDelete(read(trxID))).getStatus());
+		assertEquals("A", value("SELECT STATUS FROM BUS_PARAM_GRP WHERE GROUP_CODE = ?", code));
+		assertEquals("MAKER_CANCEL_DELETE:ACTIVE", value("SELECT OP_DESC || ':' || STATUS FROM TRANSACTION "
 				+ "WHERE TRANSACTION_ID = ?", trxID));
 	}
 
 	@Test
 	public void makerListFromStagingCheckerListFromLiveTables() throws Exception {
-		String trxID = value(proxy.makerCreate(BusinessParameterGroupTrxValueFactory.getTrxValue(), group("BONUS",
+		String trxID = trxValue(proxy.makerCreate(BusinessParameterGroupTrxValueFactory.getTrxValue(), group("BONUS",
 				"Bonus", parameter("RATE", "2", "Active")))).getTransactionID();
 		String staged = read(trxID).getStagingReferenceID();
 		BusinessParameterGroupSearchCriteria criteria = new BusinessParameterGroupSearchCriteria();
@@ -147,7 +146,7 @@ public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {
 		assertEquals("RATE", made.getBusinessParameters()[0].getParameterCode());
 		assertEquals(null, find(proxy.searchBusinessParameterGroups(criteria).getResultList(), staged));
 
-		String code = value(proxy.checkerApproveCreate(read(trxID))).getReferenceID();
+		String code = trxValue(proxy.checkerApproveCreate(read(trxID))).getReferenceID();
 		criteria.setAllGroups(false);
 		criteria.setGroupCode(code);
 		Collection live = proxy.searchBusinessParameterGroups(criteria).getResultList();
@@ -172,7 +171,7 @@ public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {
 			fail("a checker step on a transaction changed since it was read");
 		}
 		catch (CommonDataManagerException e) {
-			assertEquals("ACTIVE", queryOne("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
+			assertEquals("ACTIVE", value("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
 			assertEquals(4, count("SELECT * FROM TRANSACTION_HISTORY WHERE TRANSACTION_ID = ?", trxID));
 		}
 	}
@@ -193,7 +192,7 @@ public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {
 		}
 		catch (CommonDataManagerException e) {
 		}
-		assertEquals("ACTIVE", queryOne("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
+		assertEquals("ACTIVE", value("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
 		assertEquals("MAKER_CREATE_BUS_PARAM_GRP:PENDING_CREATE CHECKER_APPROVE_CREATE:ACTIVE", history(trxID));
 	}
 
@@ -201,7 +200,7 @@ public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {
 	 * A group made by a maker and approved by a checker; its transaction as read back.
 	 */
 	private IBusinessParameterGroupTrxValue approvedGroup(String code, String name) throws Exception {
-		String trxID = value(proxy.makerCreate(BusinessParameterGroupTrxValueFactory.getTrxValue(), group(code, name,
+		String trxID = trxValue(proxy.makerCreate(BusinessParameterGroupTrxValueFactory.getTrxValue(), group(code, name,
 				parameter("P1", "1", "Active")))).getTransactionID();
 		proxy.checkerApproveCreate(read(trxID));
 		return read(trxID);
@@ -211,7 +210,7 @@ public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {
 		return proxy.getBusinessParameterGroup(Long.parseLong(trxID));
 	}
 
-	private static IBusinessParameterGroupTrxValue value(ICompTrxResult result) {
+	private static IBusinessParameterGroupTrxValue trxValue(ICompTrxResult result) {
 		return (IBusinessParameterGroupTrxValue) result.getTrxValue();
 	}
 

@@ -4,7 +4,6 @@ import static com.welleto.commondata.CommonDataRows.count;
 import static com.welleto.commondata.CommonDataRows.group;
 import static com.welleto.commondata.CommonDataRows.history;
 import static com.welleto.commondata.CommonDataRows.parameter;
-import static com.welleto.commondata.CommonDataRows.queryOne;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -149,24 +148,24 @@ public class CommonDataPartTest extends JobTestSupport {
 
 		category.setCategoryName("Forms of address");
 		assertEquals("Forms of address", proxy.updateCodeCategory(category).getCategoryName());
-		assertEquals("Forms of address", queryOne("SELECT CATEGORY_NAME FROM COMMON_CODE_CATEGORY WHERE CATEGORY_ID = 601"));
+		assertEquals("Forms of address", value("SELECT CATEGORY_NAME FROM COMMON_CODE_CATEGORY WHERE CATEGORY_ID = 601"));
 
 		// the entry calls name the category by its id, activation by its code
 		assertEquals("MS", proxy.addCodeCategoryEntry("601", entry(6012, "TITLE", "MS", "Ms")).getEntryCode());
-		assertEquals("601", queryOne("SELECT CATEGORY_CODE_ID FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6012"));
+		assertEquals("601", value("SELECT CATEGORY_CODE_ID FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6012"));
 
 		assertEquals("Mister", proxy.updateCodeCategoryEntry("601", entry(6011, "TITLE", "MR", "Mister")).getEntryName());
-		assertEquals("Mister", queryOne("SELECT ENTRY_NAME FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6011"));
-		assertEquals("601", queryOne("SELECT CATEGORY_CODE_ID FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6011"));
+		assertEquals("Mister", value("SELECT ENTRY_NAME FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6011"));
+		assertEquals("601", value("SELECT CATEGORY_CODE_ID FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6011"));
 
 		assertFalse(proxy.deActivateCodeCategoryEntry("TITLE", "MS").isActive());
-		assertEquals("0", queryOne("SELECT ACTIVE_STATUS FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6012"));
-		assertEquals("1", queryOne("SELECT ACTIVE_STATUS FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6011"));
+		assertEquals("0", value("SELECT ACTIVE_STATUS FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6012"));
+		assertEquals("1", value("SELECT ACTIVE_STATUS FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6011"));
 		assertTrue(proxy.activateCodeCategoryEntry("TITLE", "MS").isActive());
-		assertEquals("1", queryOne("SELECT ACTIVE_STATUS FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6012"));
+		assertEquals("1", value("SELECT ACTIVE_STATUS FROM COMMON_CODE_CATEGORY_ENTRY WHERE ENTRY_ID = 6012"));
 
 		assertEquals("TITLE", proxy.removeCodeCategory("601").getCategoryCode());
-		assertNull(queryOne("SELECT CATEGORY_CODE FROM COMMON_CODE_CATEGORY WHERE CATEGORY_ID = 601"));
+		assertNull(value("SELECT CATEGORY_CODE FROM COMMON_CODE_CATEGORY WHERE CATEGORY_ID = 601"));
 	}
 
 	@Test
@@ -178,7 +177,7 @@ public class CommonDataPartTest extends JobTestSupport {
 			fail("a second category with id 701");
 		}
 		catch (CodeCategoryAlreadyExistsException e) {
-			assertEquals("GENDER", queryOne("SELECT CATEGORY_CODE FROM COMMON_CODE_CATEGORY WHERE CATEGORY_ID = 701"));
+			assertEquals("GENDER", value("SELECT CATEGORY_CODE FROM COMMON_CODE_CATEGORY WHERE CATEGORY_ID = 701"));
 		}
 		try {
 			proxy.getCodeCategory("NO_SUCH_CATEGORY");
@@ -201,9 +200,9 @@ public class CommonDataPartTest extends JobTestSupport {
 		IBusinessParameterGroupTrxValue trx = BusinessParameterGroupTrxValueFactory.getTrxValue();
 		trx.setBusinessParameterGroup(group("RATES", "Rates", parameter("BASE", "3.5", "Active")));
 		String trxID = proxy.addBusinessParameterGroup(trx).getTransactionID();
-		assertEquals("Rates", queryOne("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = 'RATES'"));
-		assertEquals("3.5", queryOne("SELECT PARAMETER_VALUE FROM BUS_PARAM WHERE GROUP_CODE = 'RATES'"));
-		assertEquals("ACTIVE", queryOne("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
+		assertEquals("Rates", value("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = 'RATES'"));
+		assertEquals("3.5", value("SELECT PARAMETER_VALUE FROM BUS_PARAM WHERE GROUP_CODE = 'RATES'"));
+		assertEquals("ACTIVE", value("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
 
 		// C6: the transaction read back by its id and by the group code, with the live group
 		trx = proxy.getBusinessParameterGroup(Long.parseLong(trxID));
@@ -216,12 +215,12 @@ public class CommonDataPartTest extends JobTestSupport {
 		changed.setGroupName("Interest rates");
 		trx.setBusinessParameterGroup(changed);
 		trx = proxy.updateBusinessParameterGroup(trx);
-		assertEquals("Interest rates", queryOne("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = 'RATES'"));
+		assertEquals("Interest rates", value("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = 'RATES'"));
 
 		trx = proxy.deleteBusinessParameterGroup(trx);
 		assertEquals("DELETED", trx.getStatus());
 		assertEquals(0, count("SELECT * FROM BUS_PARAM_GRP WHERE GROUP_CODE = 'RATES'"));
-		assertEquals("DELETED", queryOne("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
+		assertEquals("DELETED", value("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
 		assertEquals("ADD_BUS_PARAM_GRP:ACTIVE UPDATE_BUS_PARAM_GRP:ACTIVE DELETE_BUS_PARAM_GRP:DELETED", history(trxID));
 	}
 
@@ -238,7 +237,7 @@ public class CommonDataPartTest extends JobTestSupport {
 			fail("a second group TAXES");
 		}
 		catch (CommonDataManagerException e) {
-			assertEquals("Taxes", queryOne("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = 'TAXES'"));
+			assertEquals("Taxes", value("SELECT GROUP_NAME FROM BUS_PARAM_GRP WHERE GROUP_CODE = 'TAXES'"));
 			assertEquals(1, count("SELECT * FROM TRANSACTION WHERE REFERENCE_ID = 'TAXES'"));
 		}
 	}
@@ -255,13 +254,13 @@ public class CommonDataPartTest extends JobTestSupport {
 		long id = added.getParameterID();
 		// a parameter without an entity is its own entity
 		assertEquals(id, added.getEntityID());
-		assertEquals("LOANS", queryOne("SELECT GROUP_CODE FROM BUS_PARAM WHERE PARAMETER_PK = ?", id));
+		assertEquals("LOANS", value("SELECT GROUP_CODE FROM BUS_PARAM WHERE PARAMETER_PK = ?", id));
 
 		OBBusinessParameter changed = new OBBusinessParameter(added);
 		changed.setParameterValue("90");
 		assertEquals("90", proxy.makerUpdateBusinessParameters("LOANS", new IBusinessParameter[] { changed })[0]
 				.getParameterValue());
-		assertEquals("90", queryOne("SELECT PARAMETER_VALUE FROM BUS_PARAM WHERE PARAMETER_PK = ?", id));
+		assertEquals("90", value("SELECT PARAMETER_VALUE FROM BUS_PARAM WHERE PARAMETER_PK = ?", id));
 		assertEquals(2, count("SELECT * FROM BUS_PARAM WHERE GROUP_CODE = 'LOANS'"));
 	}
 

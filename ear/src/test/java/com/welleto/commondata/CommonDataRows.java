@@ -1,18 +1,13 @@
 package com.welleto.commondata;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
+import static com.welleto.JobTestSupport.value;
 
 import com.welleto.component.commondata.app.bus.IBusinessParameter;
 import com.welleto.component.commondata.app.bus.OBBusinessParameter;
 import com.welleto.component.commondata.app.bus.OBBusinessParameterGroup;
 
 /**
- * Values the common-data tests send and the rows they read back through the bound DataSource.
+ * Values the common-data tests send, and the transaction history and row counts they read back.
  */
 class CommonDataRows {
 
@@ -40,25 +35,11 @@ class CommonDataRows {
 	}
 
 	/**
-	 * The first column of the first row the query finds, or null when it finds none.
-	 */
-	static String queryOne(String sql, Object... args) throws Exception {
-		DataSource ds = (DataSource) new InitialContext().lookup("WelletoDataSource");
-		try (Connection conn = ds.getConnection(); PreparedStatement stmt = conn.prepareStatement(sql)) {
-			for (int i = 0; i < args.length; i++) {
-				stmt.setObject(i + 1, args[i]);
-			}
-			ResultSet rs = stmt.executeQuery();
-			return rs.next() ? rs.getString(1) : null;
-		}
-	}
-
-	/**
 	 * The history of a transaction, one "operation:state" per row in order, e.g.
 	 * "ADD_BUS_PARAM_GRP:ACTIVE UPDATE_BUS_PARAM_GRP:ACTIVE".
 	 */
 	static String history(String trxID) throws Exception {
-		return queryOne("SELECT LISTAGG(OP_DESC || ':' || STATUS, ' ') WITHIN GROUP (ORDER BY HISTORY_ID) "
+		return value("SELECT LISTAGG(OP_DESC || ':' || STATUS, ' ') WITHIN GROUP (ORDER BY HISTORY_ID) "
 				+ "FROM TRANSACTION_HISTORY WHERE TRANSACTION_ID = ?", trxID);
 	}
 
@@ -66,6 +47,6 @@ class CommonDataRows {
 	 * The number of rows the query finds.
 	 */
 	static int count(String sql, Object... args) throws Exception {
-		return Integer.parseInt(queryOne("SELECT COUNT(*) FROM (" + sql + ")", args));
+		return Integer.parseInt(value("SELECT COUNT(*) FROM (" + sql + ")", args));
 	}
 }

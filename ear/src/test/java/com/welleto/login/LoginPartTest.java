@@ -63,10 +63,10 @@ public class LoginPartTest extends JobTestSupport {
 	public void sslTokenIsVerifiedOnce() throws Exception {
 		SSLTokenController controller = new SSLTokenController();
 		String token = controller.createToken("77");
-		assertEquals(token, LoginRows.value("SELECT TOKEN FROM CMS_SSL_TOKEN WHERE USER_ID = '77'"));
+		assertEquals(token, value("SELECT TOKEN FROM CMS_SSL_TOKEN WHERE USER_ID = '77'"));
 		assertTokenRefused(controller, token + "0");
 		controller.verifyToken("77", token);
-		assertNull(LoginRows.value("SELECT TOKEN FROM CMS_SSL_TOKEN WHERE USER_ID = '77'"));
+		assertNull(value("SELECT TOKEN FROM CMS_SSL_TOKEN WHERE USER_ID = '77'"));
 		assertTokenRefused(controller, token);
 	}
 
@@ -81,9 +81,9 @@ public class LoginPartTest extends JobTestSupport {
 			// expected
 		}
 		auth().changePassword(credentials("PWDSELF", "first1"), "second2");
-		assertEquals(PasswordUtil.getPasswordHash("second2") + " false 0", LoginRows.value("SELECT PASSWORD || ' ' ||"
+		assertEquals(PasswordUtil.getPasswordHash("second2") + " false 0", value("SELECT PASSWORD || ' ' ||"
 				+ " FORCE_PWD_CHANGE || ' ' || LOGIN_ATTEMPTS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'PWDSELF'"));
-		assertEquals(PasswordUtil.getPasswordHash("first1"), LoginRows.value("SELECT H.PASSWORD FROM"
+		assertEquals(PasswordUtil.getPasswordHash("first1"), value("SELECT H.PASSWORD FROM"
 				+ " CMS_PASSWORD_HISTORY H, CMS_AUTHENTICATION A WHERE H.CREDENTIALS_REF_ID = A.CREDENTIALS_REF_ID"
 				+ " AND A.LOGIN_ID = 'PWDSELF' AND H.PWD_TYPE = 'P'"));
 		assertNotNull(auth().login(credentials("PWDSELF", "second2")));
@@ -100,7 +100,7 @@ public class LoginPartTest extends JobTestSupport {
 		policy.setPwdMinAge(1);
 		manager.updatePasswordPolicy(policy);
 		try {
-			assertEquals("1", LoginRows.value("SELECT PWD_MIN_AGE FROM CMS_PASSWORD_POLICY WHERE POLICY_ID = 1"));
+			assertEquals("1", value("SELECT PWD_MIN_AGE FROM CMS_PASSWORD_POLICY WHERE POLICY_ID = 1"));
 			assertRefused("LOGIN_ERR_CODE_1009", "PWDRULE", "second2", "third3");
 		}
 		finally {
@@ -113,8 +113,8 @@ public class LoginPartTest extends JobTestSupport {
 	public void changeLoginId() throws Exception {
 		register("OLDID", "first1");
 		auth().changeLoginId(credentials("OLDID", "first1"), "NEWID");
-		assertNull(LoginRows.value("SELECT STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'OLDID'"));
-		assertEquals("ACTIVE", LoginRows.value("SELECT STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'NEWID'"));
+		assertNull(value("SELECT STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'OLDID'"));
+		assertEquals("ACTIVE", value("SELECT STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'NEWID'"));
 		assertNotNull(auth().login(credentials("NEWID", "first1")));
 		try {
 			auth().changeLoginId(credentials("NEWID", "first1"), "ADMIN");
@@ -132,7 +132,7 @@ public class LoginPartTest extends JobTestSupport {
 		user.setStatus("A");
 		user.setPassword("start1");
 		AuthenticationHelper.createUser(user);
-		assertEquals(PasswordUtil.getPasswordHash("start1") + " ACTIVE true", LoginRows.value("SELECT PASSWORD || ' ' ||"
+		assertEquals(PasswordUtil.getPasswordHash("start1") + " ACTIVE true", value("SELECT PASSWORD || ' ' ||"
 				+ " STATUS || ' ' || FORCE_PWD_CHANGE FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'HELPER1'"));
 		try {
 			AuthenticationHelper.createUser(user);
@@ -145,11 +145,11 @@ public class LoginPartTest extends JobTestSupport {
 		user.setStatus("R");
 		user.setPassword("next22");
 		AuthenticationHelper.updateUser(user);
-		assertEquals(PasswordUtil.getPasswordHash("next22") + " DORMANT", LoginRows.value("SELECT PASSWORD || ' ' ||"
+		assertEquals(PasswordUtil.getPasswordHash("next22") + " DORMANT", value("SELECT PASSWORD || ' ' ||"
 				+ " STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'HELPER1'"));
 
 		AuthenticationHelper.deleteUser(user);
-		assertNull(LoginRows.value("SELECT STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'HELPER1'"));
+		assertNull(value("SELECT STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'HELPER1'"));
 	}
 
 	@Test
@@ -169,17 +169,19 @@ public class LoginPartTest extends JobTestSupport {
 
 	@Test
 	public void resetPinMailsTheNewPinToTheUser() throws Exception {
-		long userID = LoginRows.addUser("PINUSER");
+		long userID = addUser("PINUSER");
 		SBPinManager pinManager = (SBPinManager) BeanController.getEJB(JNDIConstant.SB_PIN_MGR_JNDI,
 				SBPinManagerHome.class.getName());
 		pinManager.resetPin(new Long(userID), "P", "sme", "losuser");
 
 		String mail = smtp.awaitMessage(0);
 		assertNotNull(mail);
-		assertTrue(mail, mail.contains("pinuser@example.com") && mail.contains("Your welleto password has been reset"));
-		Matcher pin = Pattern.compile("has been reset to (\\w+)\\.").matcher(mail);
+		assertTrue(mail, mail.contains("To: pinuser@example.com\n")
+				&& mail.contains("Subject: Your welleto password has been reset\n"));
+		Matcher pin = Pattern.compile("The password of your welleto user ID PINUSER has been reset to (\\w+)\\.")
+				.matcher(mail);
 		assertTrue(mail, pin.find());
-		assertEquals(PasswordUtil.getPasswordHash(pin.group(1)) + " ACTIVE true", LoginRows.value("SELECT PASSWORD"
+		assertEquals(PasswordUtil.getPasswordHash(pin.group(1)) + " ACTIVE true", value("SELECT PASSWORD"
 				+ " || ' ' || STATUS || ' ' || FORCE_PWD_CHANGE FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'PINUSER'"));
 		assertNotNull(auth().login(credentials("PINUSER", pin.group(1))));
 	}
@@ -192,7 +194,7 @@ public class LoginPartTest extends JobTestSupport {
 		policy.setPwdMinLength(8);
 		policy.setPwdHistory(5);
 		manager.createPasswordPolicy(policy);
-		Long policyID = new Long(LoginRows.value("SELECT MAX(POLICY_ID) FROM CMS_PASSWORD_POLICY"));
+		Long policyID = new Long(value("SELECT MAX(POLICY_ID) FROM CMS_PASSWORD_POLICY"));
 		assertTrue(policyID.longValue() >= 100);
 
 		OBPasswordPolicy read = (OBPasswordPolicy) manager.getPasswordPolicy(policyID);
@@ -200,11 +202,11 @@ public class LoginPartTest extends JobTestSupport {
 		assertEquals(8, read.getPwdMinLength());
 		read.setPwdMaxAge(45);
 		manager.updatePasswordPolicy(read);
-		assertEquals("45 8 5", LoginRows.value("SELECT PWD_MAX_AGE || ' ' || PWD_MIN_LENGTH || ' ' || PWD_HISTORY"
+		assertEquals("45 8 5", value("SELECT PWD_MAX_AGE || ' ' || PWD_MIN_LENGTH || ' ' || PWD_HISTORY"
 				+ " FROM CMS_PASSWORD_POLICY WHERE POLICY_ID = ?", policyID));
 
 		manager.deletePasswordPolicy(policyID);
-		assertNull(LoginRows.value("SELECT POLICY_ID FROM CMS_PASSWORD_POLICY WHERE POLICY_ID = ?", policyID));
+		assertNull(value("SELECT POLICY_ID FROM CMS_PASSWORD_POLICY WHERE POLICY_ID = ?", policyID));
 		try {
 			manager.getPasswordPolicy(policyID);
 			fail("read a deleted policy");

@@ -2,19 +2,12 @@ package com.welleto.notification;
 
 import static com.welleto.notification.NotificationRows.DAY;
 import static com.welleto.notification.NotificationRows.create;
-import static com.welleto.notification.NotificationRows.value;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -39,12 +32,10 @@ import com.welleto.component.notification.bus.INotification;
  */
 public class NotificationInboxTest extends JobTestSupport {
 
-	private String session;
-
 	@Test
 	public void theInboxListsTheUsersNotificationsThatHaveNotExpired() throws Exception {
-		post("login.do", "loginId=ADMIN&password=admin");
-		String page = post("notification.do", "event=search_notifs");
+		browser.logIn();
+		String page = post("notification.do", "event", "search_notifs");
 		assertTrue(page, page.contains("<h1>My notifications</h1>"));
 		assertFalse(page, page.contains("<td>"));
 
@@ -53,7 +44,7 @@ public class NotificationInboxTest extends JobTestSupport {
 		create("Old reminder", now, new Date(now.getTime() - DAY), new long[] { 1 }, new long[0]);
 		create("For someone else", now, new Date(now.getTime() + DAY), new long[] { 2 }, new long[0]);
 		assertEquals("2", value("SELECT COUNT(*) FROM NOTIFICATION_RECIPIENT WHERE USER_ID = 1"));
-		page = post("notification.do", "event=search_notifs");
+		page = post("notification.do", "event", "search_notifs");
 		assertTrue(page, page.contains("<td>Review collateral 12</td>"));
 		assertFalse(page, page.contains("Old reminder"));
 		assertFalse(page, page.contains("For someone else"));
@@ -131,29 +122,5 @@ public class NotificationInboxTest extends JobTestSupport {
 			list.add(((INotification) notification).getNotificationID());
 		}
 		return list;
-	}
-
-	/**
-	 * Posts the form fields (already encoded) to a page of the web app in this test's session and
-	 * returns the page.
-	 */
-	private String post(String path, String fields) throws Exception {
-		HttpURLConnection conn = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
-		conn.setDoOutput(true);
-		if (session != null) {
-			conn.setRequestProperty("Cookie", session);
-		}
-		try (OutputStream out = conn.getOutputStream()) {
-			out.write(fields.getBytes(StandardCharsets.UTF_8));
-		}
-		String cookie = conn.getHeaderField("Set-Cookie");
-		if (cookie != null) {
-			session = cookie.split(";")[0];
-		}
-		ByteArrayOutputStream page = new ByteArrayOutputStream();
-		try (InputStream in = conn.getInputStream()) {
-			in.transferTo(page);
-		}
-		return page.toString("UTF-8");
 	}
 }

@@ -3,7 +3,6 @@ package com.welleto.notification;
 import static com.welleto.notification.NotificationRows.DAY;
 import static com.welleto.notification.NotificationRows.create;
 import static com.welleto.notification.NotificationRows.notification;
-import static com.welleto.notification.NotificationRows.value;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -250,7 +249,7 @@ public class NotificationPartTest extends JobTestSupport {
 
 	@Test
 	public void typesAreListedReadAndUpdatedOnTheirVersion() throws Exception {
-		value("INSERT INTO NOTIFICATION_TYPE (NOTIFICATION_TYPE_ID, NOTIFICATION_TYPE_CODE, NOTIFICATION_TYPE_NAME,"
+		update("INSERT INTO NOTIFICATION_TYPE (NOTIFICATION_TYPE_ID, NOTIFICATION_TYPE_CODE, NOTIFICATION_TYPE_NAME,"
 				+ " TITLE, SEVERITY, CHANNELS, IS_RECURRING, STATUS, VERSION_TIME) VALUES (2, 'REVIEW', 'Review due',"
 				+ " 'Review', 2, 'email;_;', 0, 'A', 0)");
 		INotificationProxy proxy = NotificationProxyFactory.getProxy();

@@ -1,14 +1,8 @@
 package com.welleto.notification;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
-
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
 
 import com.welleto.component.notification.bus.NotificationStateEnum;
 import com.welleto.component.notification.bus.OBNotification;
@@ -19,7 +13,7 @@ import com.welleto.component.notification.proxy.NotificationProxyFactory;
 
 /**
  * Rows of the notification job tests: notifications of the seeded type 1 (title Notice, channel
- * workspace) made as callers make them, and what the database holds.
+ * workspace) made as callers make them.
  */
 final class NotificationRows {
 
@@ -58,31 +52,5 @@ final class NotificationRows {
 	static long create(String message, Date created, Date expiry, long[] userIDs, long[] teamIDs) throws Exception {
 		return NotificationProxyFactory.getProxy().createNotification(
 				notification(message, created, expiry, userIDs, teamIDs)).getNotificationID();
-	}
-
-	/**
-	 * The first row of the query, its columns joined by a space; null if there is none. With no
-	 * result set (an insert, an update), null.
-	 */
-	static String value(String sql, Object... params) throws Exception {
-		DataSource ds = (DataSource) new InitialContext().lookup("WelletoDataSource");
-		try (Connection conn = ds.getConnection(); PreparedStatement stmt = conn.prepareStatement(sql)) {
-			for (int i = 0; i < params.length; i++) {
-				stmt.setObject(i + 1, params[i]);
-			}
-			if (!stmt.execute()) {
-				return null;
-			}
-			try (ResultSet rs = stmt.getResultSet()) {
-				if (!rs.next()) {
-					return null;
-				}
-				StringBuilder row = new StringBuilder(String.valueOf(rs.getObject(1)));
-				for (int i = 2; i <= rs.getMetaData().getColumnCount(); i++) {
-					row.append(' ').append(rs.getObject(i));
-				}
-				return row.toString();
-			}
-		}
 	}
 }

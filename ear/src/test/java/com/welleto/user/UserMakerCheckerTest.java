@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import org.junit.AfterClass;
 import org.junit.Test;
 
+import com.welleto.JobTestSupport;
 import com.welleto.component.user.app.bus.OBCommonUser;
 import com.welleto.component.user.app.bus.UserException;
 import com.welleto.component.user.app.proxy.CommonUserProxyFactory;
@@ -22,7 +23,7 @@ import com.welleto.component.user.app.trx.UserTrxValueFactory;
  * methods, the checker reading the transaction by its ID; the create and update screens act as the
  * maker.
  */
-public class UserMakerCheckerTest extends UserJobs {
+public class UserMakerCheckerTest extends JobTestSupport {
 
 	static {
 		System.setProperty("component.user.dualcontrol", "true");
@@ -107,7 +108,7 @@ public class UserMakerCheckerTest extends UserJobs {
 
 	@Test
 	public void userScreensCreateAndUpdateAsTheMaker() throws Exception {
-		login();
+		browser.logIn();
 		post("user.do", "event", "prepare");
 		String page = post("user.do", "event", "create", "loginID", "MCSCREEN", "userName", "Screen Maker", "email",
 				"mcscreen@example.com", "selRoleTypeID", "2");

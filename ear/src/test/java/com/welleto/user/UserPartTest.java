@@ -17,6 +17,7 @@ import javax.naming.InitialContext;
 
 import org.junit.Test;
 
+import com.welleto.JobTestSupport;
 import com.welleto.base.businfra.login.OBCredentials;
 import com.welleto.base.businfra.login.SBAuthenticationManager;
 import com.welleto.base.businfra.login.SBAuthenticationManagerHome;
@@ -38,7 +39,6 @@ import com.welleto.component.user.app.bus.RoleTypeSearchCriteria;
 import com.welleto.component.user.app.proxy.CommonUserProxyFactory;
 import com.welleto.component.user.app.proxy.ICommonUserProxy;
 import com.welleto.component.user.app.trx.ICommonUserTrxValue;
-import com.welleto.component.user.app.trx.UserTrxValueFactory;
 
 /**
  * The user jobs without a screen, through the user proxy and the remote user beans their callers
@@ -47,7 +47,7 @@ import com.welleto.component.user.app.trx.UserTrxValueFactory;
  * (U12), the available users of a period, and the CMS user lookups of the last login and the
  * user's teams (U14).
  */
-public class UserPartTest extends UserJobs {
+public class UserPartTest extends JobTestSupport {
 
 	private static final long DAY = 24L * 60 * 60 * 1000;
 
@@ -150,15 +150,6 @@ public class UserPartTest extends UserJobs {
 		assertEquals("HO", teams.getTeamsByUserID(1)[0].getCode());
 		assertEquals(1, teams.getTeamMembershipListByUserID(1)[0].getTeamMembershipID());
 		assertEquals(0, teams.getTeamsByUserID(999).length);
-	}
-
-	/**
-	 * Adds the user through the user proxy in a new transaction value, as the create screen does.
-	 */
-	private ICommonUserTrxValue add(OBCommonUser user) throws Exception {
-		ICommonUserTrxValue trx = UserTrxValueFactory.getTrxValue();
-		trx.setUser(user);
-		return proxy.addUser(trx);
 	}
 
 	/**

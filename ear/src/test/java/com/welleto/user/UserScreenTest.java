@@ -7,34 +7,29 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.welleto.JobTestSupport;
 import com.welleto.component.user.app.bus.OBCommonUser;
 import com.welleto.component.user.app.proxy.CommonUserProxyFactory;
 import com.welleto.component.user.app.trx.ICommonUserTrxValue;
-import com.welleto.component.user.app.trx.UserTrxValueFactory;
 
 /**
  * The user screens under single control (jobs U1-U8, U10), driven through their Struts URLs in a
- * session logged in as ADMIN: the new-user page, create, read / view / delete-confirm by
- * transaction, read by user ID, update, delete, the user list and search, the user-name search
- * and the substitution pages; with the validation, duplicate and stale-version refusals.
+ * session logged in as ADMIN: the new-user page and create, read / view by transaction, read by
+ * user ID, update, delete-confirm and delete, the user list and search, the user-name search and
+ * the substitution pages; with the validation, duplicate and stale-version refusals.
  */
-public class UserScreenTest extends UserJobs {
+public class UserScreenTest extends JobTestSupport {
 
 	@Before
 	public void logIn() throws Exception {
-		login();
+		browser.logIn();
 	}
 
 	@Test
-	public void newUserPageOffersTheRoleTypes() throws Exception {
+	public void createUserOnTheNewUserPage() throws Exception {
 		String page = post("user.do", "event", "prepare");
 		assertTrue(page, page.contains("New user") && page.contains(">Administrator<") && page.contains(">Officer<"));
-	}
-
-	@Test
-	public void createUser() throws Exception {
-		post("user.do", "event", "prepare");
-		String page = post("user.do", "event", "create", "loginID", "SCREEN1", "userName", "Screen One", "email",
+		page = post("user.do", "event", "create", "loginID", "SCREEN1", "userName", "Screen One", "email",
 				"screen1@example.com", "phoneNumber", "555-0101", "employeeID", "E101", "selRoleTypeID", "2",
 				"validFromDate", "", "validToDate", "");
 		assertTrue(page, page.contains("Done") && page.contains("screen1@example.com"));
@@ -58,19 +53,17 @@ public class UserScreenTest extends UserJobs {
 	}
 
 	@Test
-	public void readViewAndConfirmDeleteByTransaction() throws Exception {
-		ICommonUserTrxValue trx = add("screen3", "Screen Three");
+	public void readAndViewByTransaction() throws Exception {
+		ICommonUserTrxValue trx = add(user("screen3", "Screen Three"));
 		String page = post("user.do", "event", "read", "trxID", trx.getTransactionID());
 		assertTrue(page, page.contains("Edit user") && page.contains("value=\"Screen Three\""));
 		page = post("user.do", "event", "view", "trxID", trx.getTransactionID());
 		assertTrue(page, page.contains("<h1>User</h1>") && page.contains("screen3@example.com"));
-		page = post("user.do", "event", "delete", "trxID", trx.getTransactionID());
-		assertTrue(page, page.contains("Delete user?") && page.contains("value=\"deleteuser\""));
 	}
 
 	@Test
 	public void updateUserReadByUserID() throws Exception {
-		ICommonUserTrxValue trx = add("screen4", "Screen Four");
+		ICommonUserTrxValue trx = add(user("screen4", "Screen Four"));
 		String page = post("user.do", "event", "search_read", "userID", trx.getReferenceID());
 		assertTrue(page, page.contains("Edit user") && page.contains("value=\"Screen Four\""));
 		page = post("user.do", "event", "update", "userID", trx.getReferenceID(), "loginID", "screen4", "userName",
@@ -86,7 +79,7 @@ public class UserScreenTest extends UserJobs {
 
 	@Test
 	public void updateOfAUserChangedMeanwhileIsRefused() throws Exception {
-		ICommonUserTrxValue trx = add("screen5", "Screen Five");
+		ICommonUserTrxValue trx = add(user("screen5", "Screen Five"));
 		post("user.do", "event", "search_read", "userID", trx.getReferenceID());
 		// someone else changes the user after this session read it
 		ICommonUserTrxValue other = CommonUserProxyFactory.getUserProxy().getUserByPK(trx.getReferenceID());
@@ -102,10 +95,11 @@ public class UserScreenTest extends UserJobs {
 	}
 
 	@Test
-	public void deleteUser() throws Exception {
-		ICommonUserTrxValue trx = add("screen6", "Screen Six");
-		post("user.do", "event", "delete", "trxID", trx.getTransactionID());
-		String page = post("user.do", "event", "deleteuser", "userID", trx.getReferenceID(), "loginID", "screen6",
+	public void confirmAndDeleteUser() throws Exception {
+		ICommonUserTrxValue trx = add(user("screen6", "Screen Six"));
+		String page = post("user.do", "event", "delete", "trxID", trx.getTransactionID());
+		assertTrue(page, page.contains("Delete user?") && page.contains("value=\"deleteuser\""));
+		page = post("user.do", "event", "deleteuser", "userID", trx.getReferenceID(), "loginID", "screen6",
 				"userName", "Screen Six", "email", "screen6@example.com", "selRoleTypeID", "2");
 		assertTrue(page, page.contains("Done"));
 		assertEquals("D", value("SELECT STATUS FROM CMS_USER WHERE USER_ID = ?", trx.getReferenceID()));
@@ -114,7 +108,7 @@ public class UserScreenTest extends UserJobs {
 
 	@Test
 	public void listAndSearchUsers() throws Exception {
-		add("screen7", "Seventh Listed");
+		add(user("screen7", "Seventh Listed"));
 		String page = post("userSearch.do", "event", "list");
 		assertTrue(page, page.contains("Seventh Listed") && page.contains("Administrator"));
 		page = post("userSearch.do", "event", "search", "userName", "seventh", "roleTypeId", "2");
@@ -126,7 +120,7 @@ public class UserScreenTest extends UserJobs {
 
 	@Test
 	public void searchUsersByName() throws Exception {
-		add("screen8", "Eighth Found");
+		add(user("screen8", "Eighth Found"));
 		String page = post("generalUserSearch.do", "event", "search", "userName", "Eighth");
 		assertTrue(page, page.contains("Eighth Found"));
 		page = post("generalUserSearch.do", "event", "search", "userName", "nobody like this");
@@ -135,8 +129,8 @@ public class UserScreenTest extends UserJobs {
 
 	@Test
 	public void substitutionPagesShowTheUserAndTheChosenSubstitute() throws Exception {
-		ICommonUserTrxValue trx = add("screen9", "Screen Nine");
-		ICommonUserTrxValue sub = add("screen9s", "Nine Substitute");
+		ICommonUserTrxValue trx = add(user("screen9", "Screen Nine"));
+		ICommonUserTrxValue sub = add(user("screen9s", "Nine Substitute"));
 		String page = post("user.do", "event", "reroutepage", "userID", trx.getReferenceID());
 		assertTrue(page, page.contains("Substitution (reroutepage)") && page.contains("Screen Nine (screen9)"));
 		page = post("user.do", "event", "addsub", "userID", trx.getReferenceID(), "subID", sub.getReferenceID(),
@@ -149,14 +143,5 @@ public class UserScreenTest extends UserJobs {
 		assertTrue(page, page.contains("Substitution (confirm_cancel)"));
 		page = post("user.do", "event", "cancelrerouteuser");
 		assertTrue(page, page.contains("Substitution (cancelrerouteuser)") && !page.contains("Error"));
-	}
-
-	/**
-	 * Adds the user through the user proxy, as the create screen does.
-	 */
-	private static ICommonUserTrxValue add(String loginID, String userName) throws Exception {
-		ICommonUserTrxValue trx = UserTrxValueFactory.getTrxValue();
-		trx.setUser(user(loginID, userName));
-		return CommonUserProxyFactory.getUserProxy().addUser(trx);
 	}
 }

@@ -7,8 +7,4 @@ package weblogic.ejb.container;
 public class InternalException extends Exception {
 
 	private static final long serialVersionUID = 1L;
-
-	public InternalException(String msg) {
-		super(msg);
-	}
 }

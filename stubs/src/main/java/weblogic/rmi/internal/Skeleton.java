@@ -11,11 +11,6 @@ import weblogic.rmi.spi.OutboundResponse;
  */
 public abstract class Skeleton {
 
-	public abstract OutboundResponse invoke(int method, InboundRequest request, OutboundResponse response,
-			Object target) throws Exception;
-
-	public abstract Object invoke(int method, Object[] args, Object target) throws Exception;
-
 	public static void associateResponseData(InboundRequest request, OutboundResponse response) throws IOException {
 	}
 }

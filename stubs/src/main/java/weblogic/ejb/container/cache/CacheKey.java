@@ -28,8 +28,4 @@ public final class CacheKey {
 	public int hashCode() {
 		return (pk == null ? 0 : pk.hashCode()) ^ System.identityHashCode(manager);
 	}
-
-	public String toString() {
-		return "[" + pk + ", " + manager + "]";
-	}
 }

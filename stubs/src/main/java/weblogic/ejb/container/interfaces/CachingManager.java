@@ -2,7 +2,7 @@
 package weblogic.ejb.container.interfaces;
 
 /**
- * Marker of a bean manager that keeps bean instances.
+ * Marker of the entity bean managers; a CacheKey names one.
  */
 public interface CachingManager {
 }

@@ -10,7 +10,6 @@ import java.rmi.UnexpectedException;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.ejb.EJBObject;
 import javax.sql.DataSource;
 
 import weblogic.ejb.container.cmp.rdbms.RDBMSPersistenceManager;
@@ -62,7 +61,6 @@ public final class Container {
 			home.dep = dep;
 			eo.dep = dep;
 			dep.remoteHome = home;
-			dep.eoClass = home.eoClass;
 			dep.sessionObject = eo;
 			setDescriptors(home, home.eoClass);
 			return home;
@@ -127,19 +125,17 @@ public final class Container {
 
 	/**
 	 * A stateless session bean without generated classes: its home and remote object are dynamic
-	 * proxies; the remote object runs each business method like a generated one does.
+	 * proxies. The home serves only create(); the remote object runs every call as a business
+	 * method, like a generated one does (its callers call no EJBObject method on it).
 	 */
 	private static Object deployWithProxies(Class<?> homeInterface, Class<?> beanClass) throws Exception {
 		Deployment dep = new Deployment(null, beanClass);
 		Class<?> remoteInterface = homeInterface.getMethod("create").getReturnType();
 		ClassLoader loader = homeInterface.getClassLoader();
 		dep.sessionObject = Proxy.newProxyInstance(loader, new Class<?>[] { remoteInterface },
-				(proxy, m, args) -> invokeRemote(dep, proxy, m, args));
+				(proxy, m, args) -> invokeRemote(dep, m, args));
 		dep.remoteHome = Proxy.newProxyInstance(loader, new Class<?>[] { homeInterface },
 				(proxy, m, args) -> {
-					if (m.getDeclaringClass() == Object.class) {
-						return invokeObject(proxy, m, args);
-					}
 					if (m.getName().equals("create")) {
 						return dep.sessionObject;
 					}
@@ -148,24 +144,7 @@ public final class Container {
 		return dep.remoteHome;
 	}
 
-	private static Object invokeRemote(Deployment dep, Object proxy, Method m, Object[] args) throws Throwable {
-		if (m.getDeclaringClass() == Object.class) {
-			return invokeObject(proxy, m, args);
-		}
-		if (m.getDeclaringClass() == EJBObject.class) {
-			switch (m.getName()) {
-			case "getEJBHome":
-				return dep.remoteHome;
-			case "isIdentical":
-				return args[0] == proxy;
-			case "remove":
-				return null;
-			case "getPrimaryKey":
-				throw new RemoteException("A session bean has no primary key");
-			default:
-				throw new UnsupportedOperationException("No handles in the stand-in");
-			}
-		}
+	private static Object invokeRemote(Deployment dep, Method m, Object[] args) throws Throwable {
 		InvocationWrapper wrapper = dep.preInvokeSession();
 		Object result = null;
 		Throwable t = null;
@@ -191,16 +170,5 @@ public final class Container {
 			throw new UnexpectedException("Unexpected exception in " + m + ": " + e, e);
 		}
 		return result;
-	}
-
-	private static Object invokeObject(Object proxy, Method m, Object[] args) {
-		switch (m.getName()) {
-		case "equals":
-			return proxy == args[0];
-		case "hashCode":
-			return System.identityHashCode(proxy);
-		default:
-			return proxy.getClass().getInterfaces()[0].getName() + " of the stand-in";
-		}
 	}
 }

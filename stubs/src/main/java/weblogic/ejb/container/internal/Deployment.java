@@ -207,19 +207,14 @@ public final class Deployment {
 	}
 
 	/**
-	 * Home finder named by its descriptor (md_ejbFindXxx[_params]).
+	 * Home finder named by its descriptor (md_ejbFindXxx[_params]): the CMP class method of that
+	 * name and number of parameters (no CMP class has two such finders).
 	 */
 	Object finder(MethodDescriptor md, Object[] args, boolean local) throws Exception {
 		if (md.beanMethod == null) {
-			String name = md.name.substring("md_".length());
-			String params = "";
-			if (name.indexOf('_') >= 0) {
-				params = name.substring(name.indexOf('_') + 1);
-				name = name.substring(0, name.indexOf('_'));
-			}
+			String name = md.name.substring("md_".length()).split("_")[0];
 			for (Method m : beanClass.getMethods()) {
-				if (m.getName().equals(name) && m.getParameterCount() == args.length
-						&& (md.beanMethod == null || code(m.getParameterTypes()).equals(params))) {
+				if (m.getName().equals(name) && m.getParameterCount() == args.length) {
 					md.beanMethod = m;
 				}
 			}
@@ -289,41 +284,6 @@ public final class Deployment {
 	}
 
 	// helpers
-
-	/**
-	 * Parameter list as the md_* names encode it: b boolean, i int, l long, S String, L Long,
-	 * O Object, A array of, any other class its name with '.' as '_'.
-	 */
-	private static String code(Class<?>[] types) {
-		StringBuilder sb = new StringBuilder();
-		for (Class<?> type : types) {
-			for (; type.isArray(); type = type.getComponentType()) {
-				sb.append('A');
-			}
-			if (type == boolean.class) {
-				sb.append('b');
-			}
-			else if (type == int.class) {
-				sb.append('i');
-			}
-			else if (type == long.class) {
-				sb.append('l');
-			}
-			else if (type == String.class) {
-				sb.append('S');
-			}
-			else if (type == Long.class) {
-				sb.append('L');
-			}
-			else if (type == Object.class) {
-				sb.append('O');
-			}
-			else {
-				sb.append(type.getName().replace('.', '_'));
-			}
-		}
-		return sb.toString();
-	}
 
 	static Object instantiate(Class<?> type) {
 		try {

@@ -2,7 +2,7 @@
 package weblogic.ejb.container.internal;
 
 /**
- * Method and arguments of one business call, handed to preInvoke.
+ * Method and arguments of one business call, handed to preInvoke; the stand-in keeps neither.
  */
 public final class EJBContextHandler {
 

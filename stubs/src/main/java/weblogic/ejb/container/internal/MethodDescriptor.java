@@ -19,8 +19,4 @@ public final class MethodDescriptor {
 	MethodDescriptor(String name) {
 		this.name = name;
 	}
-
-	public String toString() {
-		return name;
-	}
 }

@@ -12,7 +12,7 @@ import com.welleto.base.techinfra.logger.DefaultLogger;
 public class CompTrxHistoryLogger implements ITrxHistoryLogger {
 
 	/**
-	 * Public no-argument constructor required because TrxHistoryLoggerFactory creates it directly.
+	 * TrxHistoryLoggerFactory creates it when no logger class is named in the properties.
 	 */
 	public CompTrxHistoryLogger() {
 	}

@@ -16,9 +16,6 @@ public class EMailObject implements Serializable {
 
 	private String body;
 
-	public EMailObject() {
-	}
-
 	/**
 	 * @param from the sender
 	 * @param to the recipient

@@ -3,7 +3,6 @@ package com.welleto.component.notification.bus;
 import com.welleto.base.businfra.alerts.AlertException;
 import com.welleto.base.businfra.frequency.IPeriodUnit;
 import com.welleto.base.businfra.frequency.OBPeriodUnit;
-import com.welleto.base.techinfra.beanloader.BeanController;
 import com.welleto.base.techinfra.exception.EntityNotFoundException;
 import com.welleto.component.alerts.app.EmailAlertMessage;
 import com.welleto.component.alerts.app.EmailDispatcher;
@@ -12,14 +11,12 @@ import com.welleto.component.bizstructure.app.bus.ITeamMember;
 import com.welleto.component.bizstructure.app.bus.ITeamMembership;
 import com.welleto.component.bizstructure.app.proxy.BizStructureProxyFactory;
 import com.welleto.component.bizstructure.app.proxy.IBizStructureProxy;
-import com.welleto.component.user.app.bus.EBCommonUserHome;
+import com.welleto.component.user.app.bus.CommonUserManagerFactory;
 import com.welleto.component.user.app.bus.ICommonUser;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.StringTokenizer;
-
-import javax.ejb.FinderException;
 
 /**
  * Static utilities for channel encoding, team lookup and message dispatch.
@@ -108,17 +105,15 @@ public abstract class Helper {
 	 * @param recipient a recipient of a notification
 	 * @return the users the recipient stands for: the user of a user recipient, the members of a
 	 *         team recipient, none for a workspace or a team without memberships
-	 * @throws EntityNotFoundException if the team is not found
-	 * @throws FinderException if the user is not found
+	 * @throws EntityNotFoundException if the user or the team is not found
 	 */
 	public static ICommonUser[] getUsersByRecipient(INotificationRecipient recipient) throws EntityNotFoundException,
-			FinderException, RemoteException {
+			RemoteException {
 		ICommonUser[] users = new ICommonUser[0];
 		int type = recipient.getNotificationRecipientType().intValue();
 		if (type == RecipientTypeEnum._USER) {
-			EBCommonUserHome home = (EBCommonUserHome) BeanController.getEJBHome("EBCommonUserHome",
-					EBCommonUserHome.class.getName());
-			users = new ICommonUser[] { home.findByPrimaryKey(recipient.getUserID()).getOBUser() };
+			users = new ICommonUser[] { CommonUserManagerFactory.getUserManager().getUser(
+					recipient.getUserID().longValue()) };
 		}
 		else if (type == RecipientTypeEnum._TEAM) {
 			ICommonUser[] members = getUsersByTeamID(recipient.getTeamID().longValue());

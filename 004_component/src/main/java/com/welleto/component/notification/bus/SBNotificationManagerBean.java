@@ -122,9 +122,6 @@ public class SBNotificationManagerBean extends AbstractNotificationManager imple
         catch (EntityNotFoundException ex) {
             throw new NotificationTriggerException(ex);
         }
-        catch (FinderException ex) {
-            throw new NotificationTriggerException(ex);
-        }
         catch (RemoteException ex) {
             throw new NotificationTriggerException(ex);
         }

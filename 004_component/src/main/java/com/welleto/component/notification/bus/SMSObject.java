@@ -7,7 +7,4 @@ import java.io.Serializable;
  * gateway is wired yet, so it carries nothing.
  */
 public class SMSObject implements Serializable {
-
-	public SMSObject() {
-	}
 }

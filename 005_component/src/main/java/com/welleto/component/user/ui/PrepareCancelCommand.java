@@ -73,8 +73,8 @@ public class PrepareCancelCommand extends PrepareUserCommand {
 		} else if (SUBSTITUTE_USER.equals(event)) {
 			user = (OBCommonUser) map.get("obLosUser");
 			if (user != null) {
-				// With no user present, or with any other event, userID stays 0 and getUser is
-				// called with 0.
+				// With no user present, or with any other event, userID stays 0 and user 0 is
+				// read.
 				userID = user.getUserID();
 			}
 		}

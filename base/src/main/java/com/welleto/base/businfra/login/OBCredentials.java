@@ -40,10 +40,6 @@ public class OBCredentials implements ICredentials {
 		return m_password;
 	}
 
-	public void setPassword(String password) {
-		this.m_password = password;
-	}
-
 	public String getRole() {
 		return m_role;
 	}
@@ -62,10 +58,6 @@ public class OBCredentials implements ICredentials {
 
 	public String getCompanyId() {
 		return m_companyId;
-	}
-
-	public void setCompanyId(String companyId) {
-		this.m_companyId = companyId;
 	}
 
 	public String getLastLoginIp() {

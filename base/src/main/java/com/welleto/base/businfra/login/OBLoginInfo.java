@@ -28,62 +28,28 @@ public class OBLoginInfo implements ILoginInfo {
 	public OBLoginInfo() {
 	}
 
-	public String getLoginId() {
-		return m_loginId;
-	}
-
 	public void setLoginId(String loginId) {
 		this.m_loginId = loginId;
-	}
-
-	public String getStatus() {
-		return m_status;
 	}
 
 	public void setStatus(String status) {
 		this.m_status = status;
 	}
 
-	public String getCompanyId() {
-		return m_companyId;
-	}
-
 	public void setCompanyId(String companyId) {
 		this.m_companyId = companyId;
-	}
-
-	public int getSessionExpiry() {
-		return m_sessionExpiry;
 	}
 
 	public void setSessionExpiry(int sessionExpiry) {
 		this.m_sessionExpiry = sessionExpiry;
 	}
 
-	public boolean getForcePasswordChange() {
-		return m_forcePasswordChange;
-	}
-
 	public void setForcePasswordChange(boolean force) {
 		this.m_forcePasswordChange = force;
 	}
 
-	/**
-	 * @return true when the password is past its maximum age and must be changed
-	 */
-	public boolean getMaxAgePasswordChange() {
-		return m_maxAgePasswordChange;
-	}
-
 	public void setMaxAgePasswordChange(boolean change) {
 		this.m_maxAgePasswordChange = change;
-	}
-
-	/**
-	 * @return true when the password is close to its maximum age
-	 */
-	public boolean getMaxAgePasswordWarn() {
-		return m_maxAgePasswordWarn;
 	}
 
 	public void setMaxAgePasswordWarn(boolean warn) {

@@ -34,16 +34,8 @@ public class OBPolicy implements IPolicy {
 		this.m_forcePasswordChange = force;
 	}
 
-	public boolean getForceLoginIdChange() {
-		return m_forceLoginIdChange;
-	}
-
 	public void setForceLoginIdChange(boolean force) {
 		this.m_forceLoginIdChange = force;
-	}
-
-	public boolean getForceSecondPasswordChange() {
-		return m_forceSecondPasswordChange;
 	}
 
 	public void setForceSecondPasswordChange(boolean force) {
@@ -74,16 +66,8 @@ public class OBPolicy implements IPolicy {
 		this.m_status = status;
 	}
 
-	public Date getLastLoginTime() {
-		return m_lastLoginTime;
-	}
-
 	public void setLastLoginTime(Date loginTime) {
 		this.m_lastLoginTime = loginTime;
-	}
-
-	public Date getLastLogoutTime() {
-		return m_lastLogoutTime;
 	}
 
 	public void setLastLogoutTime(Date logoutTime) {

@@ -11,7 +11,7 @@ public class PersistentFactory {
 	/**
 	 * Setting that names the IPersistentBroker class; it needs a public no-argument constructor.
 	 */
-	public static final String BROKER_KEY = "welleto.login.persistentbroker";
+	private static final String BROKER_KEY = "welleto.login.persistentbroker";
 
 	private static final PersistentFactory INSTANCE = new PersistentFactory();
 

@@ -17,7 +17,7 @@ public class SBAuthenticationManagerFactoryBean implements SessionBean {
 	/**
 	 * Setting that names the IAuthenticator class; it needs a public no-argument constructor.
 	 */
-	public static final String AUTHENTICATOR_KEY = "welleto.login.authenticator";
+	private static final String AUTHENTICATOR_KEY = "welleto.login.authenticator";
 
 	private SessionContext m_sc;
 

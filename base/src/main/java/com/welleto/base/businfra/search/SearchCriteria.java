@@ -59,16 +59,9 @@ public class SearchCriteria implements ISearchCriteria {
 	}
 
 	/**
-	 * @return the column sorted on second
+	 * @return the column sorted on second; no caller sets one, so null
 	 */
 	public String getSecondSort() {
 		return m_secondSort;
-	}
-
-	/**
-	 * @param secondSort the column sorted on second
-	 */
-	public void setSecondSort(String secondSort) {
-		m_secondSort = secondSort;
 	}
 }

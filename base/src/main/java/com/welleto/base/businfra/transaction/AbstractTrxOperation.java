@@ -1,20 +1,11 @@
 package com.welleto.base.businfra.transaction;
 
 /**
- * Base of the transaction operations. Every hook has a default that passes its argument on, so an
- * operation overrides only the steps it needs; the default performProcess builds the result from
- * the value unchanged.
+ * Base of the transaction operations. performProcess and postProcess have defaults that pass their
+ * argument on, so an operation overrides only the steps it needs; the default performProcess
+ * builds the result from the value unchanged.
  */
 public abstract class AbstractTrxOperation implements ITrxOperation {
-
-	/**
-	 * Returns the value unchanged.
-	 * 
-	 * @see com.welleto.base.businfra.transaction.ITrxOperation#preProcess(com.welleto.base.businfra.transaction.ITrxValue)
-	 */
-	public ITrxValue preProcess(ITrxValue value) throws TrxOperationException {
-		return value;
-	}
 
 	/**
 	 * Does no work; the result carries the value as it came in.
@@ -23,15 +14,6 @@ public abstract class AbstractTrxOperation implements ITrxOperation {
 	 */
 	public ITrxResult performProcess(ITrxValue value) throws TrxOperationException {
 		return constructITrxResult(value, value);
-	}
-
-	/**
-	 * Logs nothing and returns the result unchanged.
-	 * 
-	 * @see com.welleto.base.businfra.transaction.ITrxOperation#logProcess(com.welleto.base.businfra.transaction.ITrxResult)
-	 */
-	public ITrxResult logProcess(ITrxResult result) throws TrxLogException {
-		return result;
 	}
 
 	/**

@@ -19,7 +19,7 @@ public abstract class EBTrxHistoryBean implements EntityBean {
 	/**
 	 * Holds the entity context.
 	 */
-	protected EntityContext _context = null;
+	private EntityContext _context = null;
 
 	/**
 	 * Sequence name passed to SequenceManager in ejbCreate; each new history ID is drawn from it.

@@ -39,16 +39,8 @@ public class OBTrxHistoryValue implements Serializable {
 		return (_transactionID);
 	}
 
-	public void setTransactionID(String id) {
-		_transactionID = id;
-	}
-
 	public Date getTransactionDate() {
 		return (_transactionDate);
-	}
-
-	public void setTransactionDate(Date d) {
-		_transactionDate = d;
 	}
 
 	/**
@@ -74,14 +66,11 @@ public class OBTrxHistoryValue implements Serializable {
 	}
 
 	/**
-	 * Get the team (authorisation group) the transaction goes to next.
+	 * Get the team (authorisation group) the transaction goes to next; no caller sets one, so
+	 * always -999999999.
 	 */
 	public long getToAuthGId() {
 		return (_toAuthGId);
-	}
-
-	public void setToAuthGId(long id) {
-		_toAuthGId = id;
 	}
 
 	public String getComment() {

@@ -9,10 +9,6 @@ public class DBConnectionException extends SQLException {
 
 	private static final long serialVersionUID = 1L;
 
-	public DBConnectionException() {
-		super();
-	}
-
 	public DBConnectionException(String msg) {
 		super(msg);
 	}

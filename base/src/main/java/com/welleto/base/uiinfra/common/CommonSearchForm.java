@@ -1,7 +1,8 @@
 package com.welleto.base.uiinfra.common;
 
 /**
- * Base of the search forms; it carries the index of the first row of the page asked for.
+ * Base of the search forms; it carries the index of the first row of the page asked for, which
+ * stays 0 (the first page) since no screen sends one.
  */
 public abstract class CommonSearchForm extends CommonForm {
 
@@ -9,9 +10,5 @@ public abstract class CommonSearchForm extends CommonForm {
 
 	public int getStartIndex() {
 		return startIndex;
-	}
-
-	public void setStartIndex(int startIndex) {
-		this.startIndex = startIndex;
 	}
 }

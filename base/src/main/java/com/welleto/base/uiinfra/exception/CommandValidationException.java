@@ -8,12 +8,4 @@ import com.welleto.base.techinfra.exception.OFAException;
 public class CommandValidationException extends OFAException {
 
 	private static final long serialVersionUID = 1L;
-
-	public CommandValidationException() {
-		super();
-	}
-
-	public CommandValidationException(String msg) {
-		super(msg);
-	}
 }

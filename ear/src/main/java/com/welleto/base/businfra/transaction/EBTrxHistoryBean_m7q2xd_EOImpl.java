@@ -10,8 +10,6 @@ public final  class  EBTrxHistoryBean_m7q2xd_EOImpl
 {
 
   public static weblogic.ejb.container.internal.MethodDescriptor md_eo_remove;
-    public static weblogic.ejb.container.internal.MethodDescriptor md_ejbRemove_javax_ejb_Handle;
-    public static weblogic.ejb.container.internal.MethodDescriptor md_ejbRemove_O;
     public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getEJBHome;
     public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getHandle;
     public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getPrimaryKey;
@@ -42,9 +40,5 @@ public final  class  EBTrxHistoryBean_m7q2xd_EOImpl
   {
   return super.isIdentical(md_eo_isIdentical_javax_ejb_EJBObject,
   p0);
-  }
-
-  public void operationsComplete() {
-    super.operationsComplete();
   }
 }

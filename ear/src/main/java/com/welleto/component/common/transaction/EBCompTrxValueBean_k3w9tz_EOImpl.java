@@ -15,8 +15,6 @@ public final  class  EBCompTrxValueBean_k3w9tz_EOImpl
   public static weblogic.ejb.container.internal.MethodDescriptor md_eo_setTransaction_com_welleto_component_common_transaction_ICompTrxValue;
     public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getTransaction;
     public static weblogic.ejb.container.internal.MethodDescriptor md_eo_remove;
-    public static weblogic.ejb.container.internal.MethodDescriptor md_ejbRemove_javax_ejb_Handle;
-    public static weblogic.ejb.container.internal.MethodDescriptor md_ejbRemove_O;
     public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getEJBHome;
     public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getHandle;
     public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getPrimaryKey;
@@ -159,9 +157,5 @@ public final  class  EBCompTrxValueBean_k3w9tz_EOImpl
   {
   return super.isIdentical(md_eo_isIdentical_javax_ejb_EJBObject,
   p0);
-  }
-
-  public void operationsComplete() {
-    super.operationsComplete();
   }
 }

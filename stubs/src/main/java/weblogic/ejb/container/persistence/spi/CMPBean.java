@@ -32,8 +32,4 @@ public interface CMPBean {
 	boolean __WL_getIsRemoved();
 
 	void __WL_setIsRemoved(boolean removed);
-
-	boolean __WL_exists(Object pk);
-
-	boolean __WL_beanIsLoaded();
 }

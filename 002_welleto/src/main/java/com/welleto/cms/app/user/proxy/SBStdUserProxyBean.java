@@ -2,6 +2,7 @@ package com.welleto.cms.app.user.proxy;
 
 import com.welleto.base.techinfra.dbsupport.DBUtil;
 import com.welleto.base.techinfra.logger.DefaultLogger;
+import com.welleto.component.login.app.PersistentEntityType;
 import com.welleto.component.user.app.bus.UserException;
 import com.welleto.component.user.app.proxy.SBCommonUserProxyBean;
 
@@ -20,11 +21,6 @@ public class SBStdUserProxyBean extends SBCommonUserProxyBean {
 
 	private static final String SELECT_LAST_LOGIN_TIME = "SELECT A.LAST_LOGIN_TIME FROM CMS_USER U, CMS_AUTHENTICATION A"
 			+ " WHERE U.USER_ID = ? AND A.LOGIN_ID = UPPER(U.LOGIN_ID) AND A.ROLE = ?";
-
-	/**
-	 * The role of the login credentials of the users.
-	 */
-	private static final String LOGIN_ROLE = "losuser";
 
 	public String getUserNameByUserID(long userID) throws UserException {
 		DBUtil dbUtil = null;
@@ -49,7 +45,7 @@ public class SBStdUserProxyBean extends SBCommonUserProxyBean {
 			dbUtil = new DBUtil();
 			dbUtil.setSQL(SELECT_LAST_LOGIN_TIME);
 			dbUtil.setLong(1, userID);
-			dbUtil.setString(2, LOGIN_ROLE);
+			dbUtil.setString(2, PersistentEntityType.LOS_USER);
 			ResultSet rs = dbUtil.executeQuery();
 			return rs.next() ? rs.getTimestamp(1) : null;
 		}

@@ -436,7 +436,7 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 	 * @param value of type ITeam
 	 */
 	private void updateDependants(ITeam value) throws BizStructureException {
-		// The four code sets are reconciled in a fixed order; if one fails, the sets already
+		// The five code sets are reconciled in a fixed order; if one fails, the sets already
 		// processed stay changed within this call.
 		try {
 			if (null == value) {
@@ -693,7 +693,7 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 			}
 		}
 
-		// The CMS segment code CMR is not cleared here, unlike the other three code sets.
+		// The CMS segment code CMR is not cleared here, unlike the other four code sets.
 		c = getCMRSegmentCodes();
 		if (null != c) {
 			Iterator i = c.iterator();

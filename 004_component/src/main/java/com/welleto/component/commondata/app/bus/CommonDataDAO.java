@@ -736,7 +736,7 @@ public class CommonDataDAO {
 					.append(
 						(activate ? " '1' " : " '0' "))
 					.append(" where ").append(CODE_CATEGORY_ENTRY_CATEGORY_CODE)
-					.append(" = '").append(escapeSql(categoryCode)).append("' and ")
+					.append(" = ? and ")
 					.append(CODE_CATEGORY_ENTRY_ENTRY_CODE)
 					.append(" = '").append(escapeSql(entryCode)).append("'").toString();
 
@@ -744,6 +744,7 @@ public class CommonDataDAO {
 				.append(query).toString());
 
 			dbUtil.setSQL(query);
+			dbUtil.setString(1, categoryCode);
 
 			int updatedRows = dbUtil.executeUpdate();
 

@@ -6,6 +6,7 @@ import com.welleto.base.techinfra.dbsupport.DBUtil;
 import com.welleto.base.techinfra.ejbsupport.VersionGenerator;
 import com.welleto.base.techinfra.logger.DefaultLogger;
 import com.welleto.component.bizstructure.app.bus.TeamFilteringHelperDAO;
+import com.welleto.component.login.app.PersistentEntityType;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -32,11 +33,6 @@ public class CommonUserDAO {
 	private static final String AUTHENTICATION_TABLE = "CMS_AUTHENTICATION";
 
 	private static final String USER_SESSION_TABLE = "CMS_USER_SESSION";
-
-	/**
-	 * The role of the login credentials of the users in the authentication table.
-	 */
-	private static final String LOGIN_ROLE = "losuser";
 
 	/**
 	 * Searches the users that are not deleted, by the user name (part of it, any case), the
@@ -269,7 +265,7 @@ public class CommonUserDAO {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.DATE, -daysDormant);
 		List params = new ArrayList();
-		params.add(LOGIN_ROLE);
+		params.add(PersistentEntityType.LOS_USER);
 		params.add(cal.getTime());
 		String users = "FROM " + USER_TABLE + " U, " + AUTHENTICATION_TABLE + " A"
 				+ " WHERE A.LOGIN_ID = UPPER(U.LOGIN_ID) AND A.ROLE = ? AND U.STATUS = 'A'"
@@ -317,7 +313,7 @@ public class CommonUserDAO {
 			dbUtil = new DBUtil();
 			List loginParams = new ArrayList();
 			loginParams.add(loginStatus);
-			loginParams.add(LOGIN_ROLE);
+			loginParams.add(PersistentEntityType.LOS_USER);
 			loginParams.addAll(params);
 			dbUtil.setSQL("UPDATE " + AUTHENTICATION_TABLE + " SET STATUS = ? WHERE ROLE = ? AND LOGIN_ID IN"
 					+ " (SELECT UPPER(U.LOGIN_ID) " + users + ")");

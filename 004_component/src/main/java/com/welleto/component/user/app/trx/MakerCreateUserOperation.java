@@ -5,8 +5,8 @@ import com.welleto.base.businfra.transaction.ITrxValue;
 import com.welleto.base.businfra.transaction.TrxOperationException;
 
 /**
- * The first maker step for a new user. It is the only user operation that creates a transaction;
- * every other step updates an existing one.
+ * The first maker step for a new user. It is the only maker/checker step that creates a
+ * transaction; every other step updates an existing one.
  */
 public class MakerCreateUserOperation extends AbstractUserDualControlTrxOperation {
 
