@@ -8,6 +8,8 @@
 	String[] events = { "addsub", "addnonapproval", "substitute", "addsub_transfer", "addnonapproval_transfer",
 			"transfer", "addsub_forreassign", "addnonapproval_forreassign", "reassign", "confirm_cancel",
 			"cancel_reroute", "cancel_reassign", "cancelrerouteuser", "cancelresignateuser", "cancelreassignuser" };
+	// the last three (the cancels) read what confirm_cancel, cancel_reroute or cancel_reassign keeps
+	int shown = session.getAttribute("session.listOfSubstitutionId") == null ? events.length - 3 : events.length;
 %>
 <html><head><title>welleto - substitution</title></head><body>
 <h1>Substitution (<%= h(request.getParameter("event")) %>)</h1>
@@ -19,7 +21,7 @@ From <input name="fromDate" value="<%= h(f.getFromDate()) %>"><br>
 To <input name="toDate" value="<%= h(f.getToDate()) %>"><br>
 Substitute user ID <input name="subID"> name <input name="substituteName" value="<%= h(f.getSubstituteName()) %>"><br>
 Non-approval user ID <input name="nonApprovalID"> name <input name="nonApprovalSubName" value="<%= h(f.getNonApprovalSubName()) %>"><br>
-<% for (int i = 0; i < events.length; i++) { %><input type="submit" name="event" value="<%= events[i] %>">
+<% for (int i = 0; i < shown; i++) { %><input type="submit" name="event" value="<%= events[i] %>">
 <% } %>
 </form>
 <a href="<%= c %>/menu.jsp">Menu</a>

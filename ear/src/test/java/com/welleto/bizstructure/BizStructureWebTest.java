@@ -90,6 +90,18 @@ public class BizStructureWebTest extends JobTestSupport {
 	}
 
 	@Test
+	public void newTeamWhosePageOffersNoParentGetsNoneFromAnEarlierPage() throws Exception {
+		post("bizStructure.do", "event", "prepare_team", "teamTypeId", String.valueOf(REGION));
+		post("bizStructure.do", "event", "add_team", "teamCode", "211", "teamAbbrv", "NR", "teamDesc", "North",
+				"teamParentId", "1");
+		String page = post("bizStructure.do", "event", "prepare_team", "teamTypeId", String.valueOf(HEAD_OFFICE));
+		assertTrue(page, page.contains("<h1>New team</h1>") && !page.contains("teamParentId"));
+		post("bizStructure.do", "event", "add_team", "teamCode", "212", "teamAbbrv", "HO2", "teamDesc", "Second HO");
+		assertEquals("211 1,212 -", value("SELECT LISTAGG(CODE || ' ' || NVL(TO_CHAR(PARENT_ID), '-'), ',') WITHIN"
+				+ " GROUP (ORDER BY CODE) FROM CMS_TEAM WHERE CODE IN ('211', '212')"));
+	}
+
+	@Test
 	public void pickHeadAndMembersOfNewTeamThroughTheUserSearch() throws Exception {
 		long head = addUser("Hale"), rm1 = addUser("Rosa"), rm2 = addUser("Ross");
 		post("bizStructure.do", "event", "prepare_team", "teamTypeId", String.valueOf(BUSINESS_CENTRE));
@@ -152,6 +164,20 @@ public class BizStructureWebTest extends JobTestSupport {
 		assertTrue(page, !page.contains("Rita") && page.contains("Rolf"));
 		post("bizStructure.do", "event", "update_team", "teamId", id);
 		assertEquals("101 " + head + ",102 " + rm2, members(id));
+	}
+
+	@Test
+	public void removeWithNothingTickedKeepsTheMemberTickedOnAnEarlierTeam() throws Exception {
+		long head = addUser("Hamid"), rm = addUser("Remy");
+		String first = String.valueOf(team(BUSINESS_CENTRE, "611", null, addUser("Hoda"), rm).getTeamID());
+		String second = String.valueOf(team(BUSINESS_CENTRE, "612", null, head, rm).getTeamID());
+		post("bizStructure.do", "event", "read_team", "teamId", first);
+		post("bizStructure.do", "event", "check_update_remove", "teamId", first, "rmMemr", String.valueOf(rm));
+		post("bizStructure.do", "event", "read_team", "teamId", second);
+		String page = post("bizStructure.do", "event", "check_update_remove", "teamId", second);
+		assertTrue(page, page.contains("Remy"));
+		post("bizStructure.do", "event", "update_team", "teamId", second);
+		assertEquals("101 " + head + ",102 " + rm, members(second));
 	}
 
 	@Test

@@ -144,4 +144,17 @@ public class UserScreenTest extends JobTestSupport {
 		page = post("user.do", "event", "cancelrerouteuser");
 		assertTrue(page, page.contains("Substitution (cancelrerouteuser)") && !page.contains("Error"));
 	}
+
+	@Test
+	public void cancelFromTheReroutePageGoesThroughItsConfirmStep() throws Exception {
+		ICommonUserTrxValue trx = add(user("screen10", "Screen Ten"));
+		String page = post("user.do", "event", "reroutepage", "userID", trx.getReferenceID());
+		assertTrue(page, page.contains("value=\"cancel_reroute\"") && !page.contains("value=\"cancelrerouteuser\""));
+		page = post("user.do", "event", "cancel_reroute");
+		assertTrue(page, page.contains("Substitution (cancel_reroute)")
+				&& page.contains("value=\"cancelrerouteuser\""));
+		page = post("user.do", "event", "cancelrerouteuser");
+		assertTrue(page, page.contains("Substitution (cancelrerouteuser)") && page.contains("Screen Ten (screen10)")
+				&& !page.contains("Error"));
+	}
 }

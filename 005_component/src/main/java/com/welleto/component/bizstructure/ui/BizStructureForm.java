@@ -166,10 +166,13 @@ public class BizStructureForm extends CommonSearchForm implements Serializable {
 	}
 
 	/**
-	 * Empty on purpose, so the field values are kept between requests.
+	 * Clears the fields a team page may leave out (no parent list, nothing ticked, no head chosen);
+	 * the other field values are kept between requests.
 	 */
 	public void reset() {
-
+		teamParentId = null;
+		rmMemr = null;
+		teamHeadId = null;
 	}
 
 	public String[][] getInputDescriptor() {
