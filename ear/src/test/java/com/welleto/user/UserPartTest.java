@@ -19,6 +19,7 @@ import org.junit.Test;
 
 import com.welleto.JobTestSupport;
 import com.welleto.base.businfra.login.OBCredentials;
+import com.welleto.base.businfra.login.PasswordUtil;
 import com.welleto.base.businfra.login.SBAuthenticationManager;
 import com.welleto.base.businfra.login.SBAuthenticationManagerHome;
 import com.welleto.base.businfra.search.SearchResult;
@@ -69,6 +70,25 @@ public class UserPartTest extends JobTestSupport {
 		assertEquals("USER ACTIVE " + userID, value("SELECT INSTANCE_NAME || ' ' || STATUS || ' ' || REFERENCE_ID"
 				+ " FROM TRANSACTION WHERE TRANSACTION_ID = ?", added.getTransactionID()));
 		assertEquals("John Doe", cmsProxy().getUserNameByUserID(userID));
+	}
+
+	@Test
+	public void twoEditsOfAUserKeepThePasswordGivenAtItsCreation() throws Exception {
+		OBCommonUser user = user("nina", "Nina");
+		user.setPassword("nina2024");
+		String userID = add(user).getReferenceID();
+
+		ICommonUserTrxValue trx = proxy.getUserByPK(userID);
+		assertNull(trx.getUser().getPassword());
+		((OBCommonUser) trx.getUser()).setUserName("Nina Petrova");
+		proxy.updateUser(trx);
+		trx = proxy.getUserByPK(userID);
+		((OBCommonUser) trx.getUser()).setEmail("nina.petrova@example.com");
+		proxy.updateUser(trx);
+		assertEquals("Nina Petrova nina.petrova@example.com", value("SELECT USER_NAME || ' ' || EMAIL_ID FROM CMS_USER"
+				+ " WHERE USER_ID = ?", userID));
+		assertEquals(PasswordUtil.getPasswordHash("nina2024"), value("SELECT PASSWORD FROM CMS_AUTHENTICATION"
+				+ " WHERE LOGIN_ID = 'NINA'"));
 	}
 
 	@Test

@@ -31,6 +31,12 @@ public abstract class EBCommonUserBean implements EntityBean, ICommonUser {
 	 */
 	static final String USER_SEQ = "USER_SEQ";
 
+	/**
+	 * The password given with a write of this instance, which getOBUser gives back in the same
+	 * transaction only: ejbLoad clears it.
+	 */
+	private String givenPassword;
+
 	public abstract Long getEjbUserID();
 
 	public abstract void setEjbUserID(Long userID);
@@ -316,12 +322,20 @@ public abstract class EBCommonUserBean implements EntityBean, ICommonUser {
 	}
 
 	/**
-	 * Return a data object reflecting the information recorded in the persistence fields.
+	 * Return a data object reflecting the information recorded in the persistence fields. A user's
+	 * password goes back only to the write that gave it (for AuthenticationHelper), as an edit
+	 * that sent it again would set it again; a staging user gives the stored one, which its maker
+	 * gave for the checker. The staging user's container class extends the same bean as the
+	 * user's, so only its name tells them apart.
 	 *
 	 * @return an object of type OBCommonUser
 	 */
 	public ICommonUser getOBUser() {
-		return new OBCommonUser(this);
+		OBCommonUser user = new OBCommonUser(this);
+		if (getClass().getName().indexOf("Staging") < 0) {
+			user.setPassword(givenPassword);
+		}
+		return user;
 	}
 
 	/**
@@ -339,6 +353,7 @@ public abstract class EBCommonUserBean implements EntityBean, ICommonUser {
 	private void simpleSetOBUser(ICommonUser user) {
 		setLoginID(user.getLoginID());
 		setPassword(user.getPassword());
+		givenPassword = user.getPassword();
 		setUserName(user.getUserName());
 		setEmployeeID(user.getEmployeeID());
 		setDepartment(user.getDepartment());
@@ -448,6 +463,7 @@ public abstract class EBCommonUserBean implements EntityBean, ICommonUser {
 	}
 
 	public void ejbLoad() {
+		givenPassword = null;
 	}
 
 	public void ejbStore() {
