@@ -73,6 +73,7 @@ public class LoginPartTest extends JobTestSupport {
 	@Test
 	public void changeOwnPassword() throws Exception {
 		register("PWDSELF", "first1");
+		update("UPDATE CMS_AUTHENTICATION SET PWD_SET_DATE = DATE '2020-01-02' WHERE LOGIN_ID = 'PWDSELF'");
 		try {
 			auth().changePassword(credentials("PWDSELF", "wrong1"), "second2");
 			fail("changed with a wrong password");
@@ -83,7 +84,8 @@ public class LoginPartTest extends JobTestSupport {
 		auth().changePassword(credentials("PWDSELF", "first1"), "second2");
 		assertEquals(PasswordUtil.getPasswordHash("second2") + " false 0", value("SELECT PASSWORD || ' ' ||"
 				+ " FORCE_PWD_CHANGE || ' ' || LOGIN_ATTEMPTS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'PWDSELF'"));
-		assertEquals(PasswordUtil.getPasswordHash("first1"), value("SELECT H.PASSWORD FROM"
+		assertEquals(PasswordUtil.getPasswordHash("first1") + " 2020-01-02", value("SELECT H.PASSWORD,"
+				+ " TO_CHAR(H.PWD_SET_DATE, 'YYYY-MM-DD') FROM"
 				+ " CMS_PASSWORD_HISTORY H, CMS_AUTHENTICATION A WHERE H.CREDENTIALS_REF_ID = A.CREDENTIALS_REF_ID"
 				+ " AND A.LOGIN_ID = 'PWDSELF' AND H.PWD_TYPE = 'P'"));
 		assertNotNull(auth().login(credentials("PWDSELF", "second2")));
@@ -143,6 +145,10 @@ public class LoginPartTest extends JobTestSupport {
 		}
 
 		user.setStatus("R");
+		user.setPassword(null);
+		AuthenticationHelper.updateUser(user, false);
+		assertEquals("DORMANT false", value("SELECT STATUS || ' ' || FORCE_PWD_CHANGE FROM CMS_AUTHENTICATION"
+				+ " WHERE LOGIN_ID = 'HELPER1'"));
 		user.setPassword("next22");
 		AuthenticationHelper.updateUser(user);
 		assertEquals(PasswordUtil.getPasswordHash("next22") + " DORMANT", value("SELECT PASSWORD || ' ' ||"
@@ -170,6 +176,16 @@ public class LoginPartTest extends JobTestSupport {
 	@Test
 	public void resetPinMailsTheNewPinToTheUser() throws Exception {
 		long userID = addUser("PINUSER");
+		for (int attempt = 1; attempt <= 3; attempt++) {
+			try {
+				auth().login(credentials("PINUSER", "wrong"));
+				fail("logged in with a wrong password");
+			}
+			catch (InvalidCredentialsException | AuthenticationException e) {
+				// expected
+			}
+		}
+		assertEquals("LOCKED", value("SELECT STATUS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'PINUSER'"));
 		SBPinManager pinManager = (SBPinManager) BeanController.getEJB(JNDIConstant.SB_PIN_MGR_JNDI,
 				SBPinManagerHome.class.getName());
 		pinManager.resetPin(new Long(userID), "P", "sme", "losuser");

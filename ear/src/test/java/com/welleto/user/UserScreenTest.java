@@ -157,4 +157,17 @@ public class UserScreenTest extends JobTestSupport {
 		assertTrue(page, page.contains("Substitution (cancelrerouteuser)") && page.contains("Screen Ten (screen10)")
 				&& !page.contains("Error"));
 	}
+
+	@Test
+	public void aRefusedLoginIDEditLeavesTheUserAsItWas() throws Exception {
+		ICommonUserTrxValue trx = add(user("SCREEN11", "Screen Eleven"));
+		post("user.do", "event", "search_read", "userID", trx.getReferenceID());
+		String page = post("user.do", "event", "update", "userID", trx.getReferenceID(), "loginID", "SCREEN11B",
+				"userName", "Screen Eleven", "email", "screen11@example.com", "selRoleTypeID", "2");
+		assertTrue(page, page.contains("Edit user") && page.contains("The request failed"));
+		assertEquals("SCREEN11", value("SELECT LOGIN_ID FROM CMS_USER WHERE USER_ID = ?", trx.getReferenceID()));
+		// the old ID passes the credentials and finds its user; only a team is missing to log in
+		page = new Browser().post("login.do", "loginId", "screen11", "password", "password");
+		assertTrue(page, page.contains("The user is not assigned to a team."));
+	}
 }

@@ -60,10 +60,10 @@ public final class Container {
 			StatelessEJBObject eo = (StatelessEJBObject) Deployment.instantiate(home.eoClass);
 			home.dep = dep;
 			eo.dep = dep;
-			dep.remoteHome = home;
-			dep.sessionObject = eo;
+			dep.remoteHome = RemoteView.of(home);
+			dep.sessionObject = RemoteView.of(eo);
 			setDescriptors(home, home.eoClass);
-			return home;
+			return dep.remoteHome;
 		}
 		Deployment dep = entities.get(ejbName);
 		if (dep == null) {
@@ -76,10 +76,10 @@ public final class Container {
 		if (EntityEJBHome.class.isAssignableFrom(homeClass)) {
 			EntityEJBHome home = (EntityEJBHome) Deployment.instantiate(homeClass);
 			home.dep = dep;
-			dep.remoteHome = home;
+			dep.remoteHome = RemoteView.of(home);
 			dep.eoClass = home.eoClass;
 			setDescriptors(home, home.eoClass);
-			return home;
+			return dep.remoteHome;
 		}
 		if (EntityEJBLocalHome.class.isAssignableFrom(homeClass)) {
 			EntityEJBLocalHome home = (EntityEJBLocalHome) Deployment.instantiate(homeClass);
@@ -132,15 +132,15 @@ public final class Container {
 		Deployment dep = new Deployment(null, beanClass);
 		Class<?> remoteInterface = homeInterface.getMethod("create").getReturnType();
 		ClassLoader loader = homeInterface.getClassLoader();
-		dep.sessionObject = Proxy.newProxyInstance(loader, new Class<?>[] { remoteInterface },
-				(proxy, m, args) -> invokeRemote(dep, m, args));
-		dep.remoteHome = Proxy.newProxyInstance(loader, new Class<?>[] { homeInterface },
+		dep.sessionObject = RemoteView.of(Proxy.newProxyInstance(loader, new Class<?>[] { remoteInterface },
+				(proxy, m, args) -> invokeRemote(dep, m, args)));
+		dep.remoteHome = RemoteView.of(Proxy.newProxyInstance(loader, new Class<?>[] { homeInterface },
 				(proxy, m, args) -> {
 					if (m.getName().equals("create")) {
 						return dep.sessionObject;
 					}
 					throw new UnsupportedOperationException(m.getName() + " is not supported in the stand-in");
-				});
+				}));
 		return dep.remoteHome;
 	}
 

@@ -135,7 +135,7 @@ public final class Deployment {
 	}
 
 	/**
-	 * The remote object of the entity with this primary key.
+	 * The remote object of the entity with this primary key, as its callers get it.
 	 */
 	public EJBObject eo(Object pk) {
 		if (eoClass == null) {
@@ -144,7 +144,7 @@ public final class Deployment {
 		EntityEJBObject_Activatable eo = (EntityEJBObject_Activatable) instantiate(eoClass);
 		eo.dep = this;
 		eo.pk = pk;
-		return (EJBObject) eo;
+		return (EJBObject) RemoteView.of(eo);
 	}
 
 	/**

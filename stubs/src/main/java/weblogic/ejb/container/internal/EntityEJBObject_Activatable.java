@@ -50,8 +50,7 @@ public abstract class EntityEJBObject_Activatable {
 	}
 
 	public boolean isIdentical(MethodDescriptor md, EJBObject o) throws RemoteException {
-		return o instanceof EntityEJBObject_Activatable && ((EntityEJBObject_Activatable) o).dep == dep
-				&& ((EntityEJBObject_Activatable) o).pk.equals(pk);
+		return o.getEJBHome() == dep.remoteHome && o.getPrimaryKey().equals(pk);
 	}
 
 	public void operationsComplete() {

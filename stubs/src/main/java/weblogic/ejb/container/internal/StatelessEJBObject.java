@@ -47,7 +47,7 @@ public abstract class StatelessEJBObject {
 	}
 
 	public boolean isIdentical(MethodDescriptor md, EJBObject o) throws RemoteException {
-		return o instanceof StatelessEJBObject && ((StatelessEJBObject) o).dep == dep;
+		return o == dep.sessionObject;
 	}
 
 	public void operationsComplete() {

@@ -19,9 +19,9 @@ import weblogic.ejb.container.persistence.spi.CMPBean;
  * The "transaction" of one thread: it starts with the outermost container call (session or entity
  * object, home) and ends when that call returns. Nested calls join it. It holds one instance per
  * entity and primary key, activated and loaded once; at the end every such instance is stored
- * (ejbStore), unless a runtime exception or error left a container call or setRollbackOnly was
- * called, in which case nothing is stored. There is no JTA: rows the CMP code inserts or deletes
- * are written at once.
+ * (ejbStore), unless a system exception (runtime or remote) or an error left a container call or
+ * setRollbackOnly was called, in which case nothing is stored. There is no JTA: rows the CMP code
+ * inserts or deletes are written at once.
  */
 public final class TxContext {
 
@@ -57,7 +57,7 @@ public final class TxContext {
 	 */
 	static void exit(Throwable t) {
 		TxContext tx = current.get();
-		if (t instanceof RuntimeException || t instanceof Error) {
+		if (t instanceof RuntimeException || t instanceof Error || t instanceof RemoteException) {
 			tx.rollbackOnly = true;
 		}
 		if (tx.depth > 1) {

@@ -662,9 +662,7 @@ public class SMEUserLoginModule implements IAuthenticator {
 			smeCust.setRole(oldCredentials.getRole());
 			broker.create(smeCust, "losuser");
 
-			// delete off the old row. The broker called by reference hands back the very key
-			// object it was given, so the key is set back to the old login Id first.
-			oldCustomerData.setLoginId(oldCredentials.getLoginId());
+			// delete off the old row.
 			broker.delete(oldCustomerData, "losuser");
 		}
 		catch (PersistentEntityException pex) {
