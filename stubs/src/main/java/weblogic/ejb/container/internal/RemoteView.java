@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The remote view of a home or object, as its callers get it: every call works on copies, as
  * over RMI. The bean gets a copy of the arguments, the caller a copy of the result; what is not
- * Serializable (a remote home or object among them) is passed as it is.
+ * Serializable, and a remote home or object, is passed as it is.
  */
 final class RemoteView {
 
@@ -42,7 +42,8 @@ final class RemoteView {
 	}
 
 	/**
-	 * A copy of o made by serialization; what is not Serializable stays the same object.
+	 * A copy of o made by serialization; what is not Serializable, and a remote view, stays the
+	 * same object.
 	 */
 	private static Object copy(Object o) throws IOException, ClassNotFoundException {
 		if (!(o instanceof Serializable)) {
@@ -56,7 +57,7 @@ final class RemoteView {
 			}
 
 			protected Object replaceObject(Object obj) {
-				if (obj instanceof Serializable) {
+				if (obj instanceof Serializable && !Proxy.isProxyClass(obj.getClass())) {
 					return obj;
 				}
 				kept.add(obj);

@@ -3,7 +3,7 @@ package com.welleto.component.notification.bus;
 /**
  * Holds the optimistic-lock version and the record status shared by persisted value objects.
  */
-public class OBPersistEntity implements IPersistEntity {
+public class OBPersistEntity implements IPersistEntity, java.io.Serializable {
     private long version;
 
     private String status;
