@@ -40,10 +40,9 @@ public class AccessProfileCachingProxyImpl implements IAccessProfileProxy {
 			IAccessProfile accessProfile = null;
 			for (Iterator iter = accessProfileList.iterator(); iter.hasNext();) {
 				accessProfile = (IAccessProfile) iter.next();
-				// Calling equals on the stored value throws NullPointerException if a cached
-				// profile has a null action or event.
-				if (accessProfile.getAction().equals((String) arr[i][0])
-						&& accessProfile.getEvent().equals((String) arr[i][1])
+				// A cached profile with a null action or event never matches.
+				if (accessProfile.getAction() != null && accessProfile.getAction().equals((String) arr[i][0])
+						&& accessProfile.getEvent() != null && accessProfile.getEvent().equals((String) arr[i][1])
 						&& accessProfile.getRoleType() == ((Long) arr[i][2]).longValue()) {
 					DefaultLogger.debug(this, new StringBuffer().append("found a match for action = ").append(arr[i][0]).append(
 							" event = ").append(arr[i][1]).append(" roletype = ").append(arr[i][2]).toString());
