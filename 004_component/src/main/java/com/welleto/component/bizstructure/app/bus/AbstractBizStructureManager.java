@@ -11,6 +11,7 @@ import com.welleto.base.techinfra.logger.DefaultLogger;
 import com.welleto.component.user.app.bus.ICommonUser;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -311,8 +312,8 @@ public abstract class AbstractBizStructureManager implements IBizStructureManage
 
     /**
      * Recursively searches down from the given teams for teams whose team type
-     * contains the target membership type. Only the first non-empty group of
-     * child teams is followed.
+     * contains the target membership type. Every non-empty group of child
+     * teams is followed.
      * 
      * @return the matching teams, or null if none is found
      */
@@ -350,12 +351,13 @@ public abstract class AbstractBizStructureManager implements IBizStructureManage
                             continue;
                         }
                         else {
-                            // The first non-empty child group found under the first non-matching
-                            // team is searched and its result returned at once; remaining
-                            // siblings, other groups and any matches collected so far at this
-                            // level are dropped.
-                            return findTargetChildTeams((OBTeam[]) childTeamsList.toArray(new OBTeam[0]),
+                            // Each non-empty child group is searched and its matches are added
+                            // to those collected at this level.
+                            ITeam[] found = findTargetChildTeams((OBTeam[]) childTeamsList.toArray(new OBTeam[0]),
                                     targetMembership);
+                            if (found != null) {
+                                targetTeams.addAll(Arrays.asList(found));
+                            }
                         }
 
                     }
@@ -365,8 +367,8 @@ public abstract class AbstractBizStructureManager implements IBizStructureManage
             }
 
         }
-        // Reached only when every team at this level matched, or no non-matching team had a
-        // non-empty child group; the casts require the teams to be OBTeam instances.
+        // Reached unless a non-matching team had no child map; the casts require the teams to
+        // be OBTeam instances.
         return (OBTeam[]) targetTeams.toArray(new OBTeam[0]);
     }
 
@@ -728,10 +730,12 @@ public abstract class AbstractBizStructureManager implements IBizStructureManage
                     ITeamMember iTeamMember = mship.getTeamMembers()[j];
                     OBProfileSearchUser suser = new OBProfileSearchUser();
                     suser.setMembershipType(mship.getTeamTypeMembership().getMembershipType().getMembershipTypeID());
-                    // The user's team must have a parent team, since its id and description are
-                    // read without a null check.
-                    suser.setParentTeamID(currentTeam.getParentTeam().getTeamID());
-                    suser.setParentTeamName(currentTeam.getParentTeam().getDescription());
+                    // The parent id and name are left unset when the user's team has no parent
+                    // team.
+                    if (currentTeam.getParentTeam() != null) {
+                        suser.setParentTeamID(currentTeam.getParentTeam().getTeamID());
+                        suser.setParentTeamName(currentTeam.getParentTeam().getDescription());
+                    }
                     suser.setTeamID(currentTeam.getTeamID());
                     suser.setTeamName(currentTeam.getDescription());
                     suser.setTeamTypeMembershipID(mship.getTeamTypeMembership().getMembershipID());
@@ -758,8 +762,10 @@ public abstract class AbstractBizStructureManager implements IBizStructureManage
                     ITeamMember iTeamMember = mship.getTeamMembers()[j];
                     OBProfileSearchUser suser = new OBProfileSearchUser();
                     suser.setMembershipType(mship.getTeamTypeMembership().getMembershipType().getMembershipTypeID());
-                    suser.setParentTeamID(currentTeam.getParentTeam().getTeamID());
-                    suser.setParentTeamName(currentTeam.getParentTeam().getDescription());
+                    if (currentTeam.getParentTeam() != null) {
+                        suser.setParentTeamID(currentTeam.getParentTeam().getTeamID());
+                        suser.setParentTeamName(currentTeam.getParentTeam().getDescription());
+                    }
                     suser.setTeamID(currentTeam.getTeamID());
                     suser.setTeamName(currentTeam.getDescription());
                     suser.setTeamTypeMembershipID(mship.getTeamTypeMembership().getMembershipID());
@@ -782,7 +788,7 @@ public abstract class AbstractBizStructureManager implements IBizStructureManage
                 }
             }
             else if (teamMshipFound && !isFirstLevel && isCurrentProcessed
-                    && i == currentTeam.getTeamMemberships().length - 1) { // recursive step at the last mship level
+                    && (i == currentTeam.getTeamMemberships().length - 1 || endArrived)) { // recursive step at the last or stopping mship level
                 for (int mm = 0; mm < finalUsers.length; mm++) {
                     finalUsers[mm].setChildren(getChildren(finalUsers[mm].getUserID(), uptoTeamTypeMembershipID));
                 }
