@@ -693,7 +693,17 @@ public abstract class EBTeamBean implements EntityBean, ITeam {
 			}
 		}
 
-		// The CMS segment code CMR is not cleared here, unlike the other four code sets.
+		// The CMS segment code CMR is cleared here, like the other four code sets.
+		c = getCMRCMSSegmentCodes();
+		if (null != c) {
+			Iterator i = c.iterator();
+			while (i.hasNext()) {
+				EBTeamCMSSegmentCodeLocal local = (EBTeamCMSSegmentCodeLocal) i.next();
+				i.remove();
+				local.remove();
+			}
+		}
+
 		c = getCMRSegmentCodes();
 		if (null != c) {
 			Iterator i = c.iterator();
