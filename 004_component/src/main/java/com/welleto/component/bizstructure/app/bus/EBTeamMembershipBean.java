@@ -133,7 +133,7 @@ public abstract class EBTeamMembershipBean implements ITeamMembership, EntityBea
 		while (itr.hasNext()) {
 			EBTeamMemberLocal eb = (EBTeamMemberLocal) itr.next();
 			boolean found = false;
-			for (int i = 0; i < aTeamMembers.length; i++) {
+			for (int i = 0; aTeamMembers != null && i < aTeamMembers.length; i++) {
 				if (aTeamMembers[i].getTeamMemberID() == eb.getOBTeamMember().getTeamMemberID()) {
 					found = true;
 				}
