@@ -164,8 +164,9 @@ public class TeamFilteringHelperDAO {
 		for (int i = 0, j = i + 1; i < params.size(); ++i, ++j) {
 			Object each = params.get(i);
 			if (each == null) {
-				// A null element is skipped and its placeholder is left unbound, yet later
-				// elements keep their positions.
+				// A null element binds SQL NULL to its placeholder, and later elements keep
+				// their positions.
+				util.setString(j, (String) null);
 				continue;
 			}
 
