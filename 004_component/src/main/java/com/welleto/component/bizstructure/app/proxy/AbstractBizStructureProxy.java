@@ -618,13 +618,12 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 	}
 
 	/**
-	 * Returns the teams found on the first branch that has children, going down until a team with
-	 * no children, or null. The return inside the loop means only the first team's first
-	 * child-type collection is followed. For example, for [A, B] where A has children {[C]} and C
-	 * has none, the result is null, because the call for [C] finds no values and falls through.
-	 * The children of B are never looked at.
+	 * Returns every team below the given teams, at all levels, or an empty array if there are
+	 * none. For example, for [A, B] where A has children {[C]} and C has none, the result is [C]
+	 * followed by the descendants of B.
 	 */
 	private ITeam[] getAllChildTeamsInHierarchy(ITeam[] teams) throws EntityNotFoundException {
+		Collection result = new ArrayList();
 		for (int k = 0; k < teams.length; k++) {
 			ITeam teamReference = teams[k];
 			HashMap teamsMap = getChildTeams(teamReference.getTeamID());
@@ -638,11 +637,14 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 				Collection childTeams = (Collection) it2.next();
 				// Each child collection must hold OBTeam instances for this toArray call to
 				// succeed. Otherwise an ArrayStoreException is thrown.
-				return getAllChildTeamsInHierarchy((OBTeam[]) childTeams.toArray(new OBTeam[0]));
+				result.addAll(childTeams);
+				ITeam[] deeper = getAllChildTeamsInHierarchy((OBTeam[]) childTeams.toArray(new OBTeam[0]));
+				for (int i = 0; i < deeper.length; i++)
+					result.add(deeper[i]);
 			}
 		}
 
-		return null;
+		return (ITeam[]) result.toArray(new ITeam[0]);
 	}
 
 	/**
