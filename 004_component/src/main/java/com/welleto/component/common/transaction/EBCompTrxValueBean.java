@@ -277,8 +277,6 @@ public abstract class EBCompTrxValueBean implements EntityBean, ICompTrxValue {
 		// than the bean itself.
 		OBCompTrxValue value = new OBCompTrxValue();
 		AccessorUtil.copyValue(this, value, EXCLUDE_METHOD_READ);
-		// Runs after the copy, so the returned value keeps the status as it was before this call.
-		setStatus(getToState());
 		return value;
 	}
 
