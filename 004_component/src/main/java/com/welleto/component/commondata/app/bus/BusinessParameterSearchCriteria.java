@@ -288,12 +288,21 @@ public class BusinessParameterSearchCriteria implements ISearchCriteria {
 	public boolean equals(Object obj) {
 		if (obj instanceof BusinessParameterSearchCriteria) {
 			// Compares printed getter values, so two objects with equal fields are equal even if
-			// they are separate instances. There is no matching hashCode.
+			// they are separate instances. hashCode uses the same printed value.
 			if (obj.toString().equals(this.toString())) {
 				return true;
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Returns a hash code consistent with equals, based on the printed getter values.
+	 * 
+	 * @return int
+	 */
+	public int hashCode() {
+		return this.toString().hashCode();
 	}
 
 	/**
