@@ -309,13 +309,13 @@ public class CommonDataDAO {
 			.append(new StringBuffer().append(" = '").append(escapeSql(categoryCode))
 				.append("'").toString());
 
-		if (criteria.getEntryCode() != null) {
+		if ((criteria != null) && (criteria.getEntryCode() != null)) {
 			queryBuffer.append(" and " + CODE_CATEGORY_ENTRY_ENTRY_CODE);
 			queryBuffer.append(new StringBuffer().append(" = '")
 				.append(escapeSql(criteria.getEntryCode())).append("'").toString());
 		}
 
-		if (criteria.isOnlyActiveEntries()) {
+		if ((criteria != null) && criteria.isOnlyActiveEntries()) {
 			queryBuffer.append(" and ( ");
 			queryBuffer.append(CODE_CATEGORY_ENTRY_ACTIVE_STATUS);
 			queryBuffer.append(" = '1'");
@@ -569,7 +569,11 @@ public class CommonDataDAO {
 
 				String entryName = resultSet.getString("ENTRY_NAME");
 
-				boolean isActive = resultSet.getBoolean("ACTIVE_STATUS");
+				String activeStatus = resultSet.getString("ACTIVE_STATUS");
+
+				boolean isActive = (activeStatus != null) &&
+					(activeStatus.trim().equals("1") ||
+					activeStatus.trim().toUpperCase().equals("Y"));
 
 				OBCodeCategoryEntry entry =
 					new OBCodeCategoryEntry(entryCode,
@@ -675,7 +679,11 @@ public class CommonDataDAO {
 
 				String entryName = resultSet.getString("ENTRY_NAME");
 
-				boolean isActive = resultSet.getBoolean("ACTIVE_STATUS");
+				String activeStatus = resultSet.getString("ACTIVE_STATUS");
+
+				boolean isActive = (activeStatus != null) &&
+					(activeStatus.trim().equals("1") ||
+					activeStatus.trim().toUpperCase().equals("Y"));
 
 				entry =
 					new OBCodeCategoryEntry(_entryCode,
@@ -1282,6 +1290,12 @@ public class CommonDataDAO {
 
 		DefaultLogger.debug(this, " DEBUG ::%%%% 10  ");
 
+		if ((criteria == null) && (groupCode != null)) {
+			whereClause.append(" where " + BUSINESS_PARAMETER_GROUP_CODE);
+			whereClause.append(new StringBuffer().append(" = '").append(
+				escapeSql(groupCode)).append("'").toString());
+		}
+
 		if (criteria != null) {
 
 			DefaultLogger.debug(this, " DEBUG ::%%%% 11 ");
@@ -1384,13 +1398,18 @@ public class CommonDataDAO {
 
 			DefaultLogger.debug(this, " DEBUG ::%%%% 23 ");
 
-			versionStatusWhereClause.append(" ) ");
+			if (_versionStatusConditionIncluded) {
+				versionStatusWhereClause.append(" ) ");
 
-			if (atleastOneWhereConditionIncluded) {
-				whereClause.append(" and ");
+				if (atleastOneWhereConditionIncluded) {
+					whereClause.append(" and ");
+				}
+
+				whereClause.append(versionStatusWhereClause.toString());
 			}
-
-			whereClause.append(versionStatusWhereClause.toString());
+			else if (!atleastOneWhereConditionIncluded) {
+				whereClause.setLength(0);
+			}
 
 			DefaultLogger.debug(this, new StringBuffer().
 				append(" DEBUG ::%%%% 24 ").append((Object) whereClause).toString());
