@@ -72,6 +72,9 @@ public class CommonDataManagerImpl implements ICommonDataManager {
 			e.printStackTrace();
 			throw new CommonDataManagerException(e);
 		}
+		catch (BusinessParameterAlreadyExistsException e) {
+			throw e;
+		}
 		catch (Exception e) {
 			e.printStackTrace();
 			throw new CommonDataManagerException(e);
