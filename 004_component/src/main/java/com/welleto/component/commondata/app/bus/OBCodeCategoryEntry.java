@@ -205,11 +205,15 @@ public class OBCodeCategoryEntry implements ICodeCategoryEntry, Serializable,
 	/**
 	 * Equality compares the toString text, which leaves out entryId, categoryCodeId, groupId and
 	 * versionTime. Entries that differ only in those fields are therefore equal, and hashCode is
-	 * not overridden.
+	 * built on the same text.
 	 */
 	public boolean equals(Object obj) {
 		return (obj instanceof OBCodeCategoryEntry)
 				&& obj.toString().equals(this.toString());
+	}
+
+	public int hashCode() {
+		return this.toString().hashCode();
 	}
 
 	/**
