@@ -26,7 +26,7 @@ public class PinGenerator extends PasswordGenerator {
 	private static long byteArrayToLong(byte[] seed) {
 		long longSeed = 0;
 		for (int i = 0; i < 8; i++) {
-			longSeed += (seed[i] * (2 ^ i));
+			longSeed = (longSeed << 8) | (seed[i] & 0xff);
 		}
 		return longSeed;
 	}
