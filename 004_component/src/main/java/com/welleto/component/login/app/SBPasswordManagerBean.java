@@ -110,7 +110,7 @@ public class SBPasswordManagerBean implements SessionBean {
             SortUtil.sortObject(histList, sortingField);
             OBPasswordHistory[] sortedList = (OBPasswordHistory[]) histList.toArray(new OBPasswordHistory[0]);
             try {
-                for (int i = 0; i <= (colSize - maxRecords); i++) {
+                for (int i = 0; i <= (colSize - maxRecords) && i < sortedList.length; i++) {
                     OBPasswordHistory histVal = sortedList[i];
                     EBPasswordHistory hist = home.findByPrimaryKey(histVal.getPwdHistoryId());
                     hist.remove();
