@@ -21,6 +21,7 @@ import com.welleto.base.techinfra.propertyfile.PropertyManager;
 import java.rmi.RemoteException;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.StringTokenizer;
 import java.util.Vector;
 
 /**
@@ -147,8 +148,7 @@ public class SMEUserLoginModule implements IAuthenticator {
 				// users listed in welleto.super_users are not counted.
 				String excludeSuperUsers = PropertyManager.getValue("welleto.super_users");
 				if (excludeSuperUsers == null
-						|| (excludeSuperUsers != null && excludeSuperUsers.toUpperCase().indexOf(
-								smeCust.getLoginId().toUpperCase()) < 0)) {
+						|| !isListedSuperUser(excludeSuperUsers, smeCust.getLoginId())) {
 					attempts++;
 				}
 
@@ -659,6 +659,7 @@ public class SMEUserLoginModule implements IAuthenticator {
 			 */
 			smeCust = (OBLOSCustomer) broker.retrieve(oldCustomerData, "losuser");
 			smeCust.setLoginId(newLoginId);
+			smeCust.setPassword(getPasswordHash(oldCredentials.getPassword(), newLoginId));
 			smeCust.setRole(oldCredentials.getRole());
 			broker.create(smeCust, "losuser");
 
@@ -894,6 +895,20 @@ public class SMEUserLoginModule implements IAuthenticator {
 			return PasswordUtil.getPasswordHash(password + loginId);
 		}
 		return PasswordUtil.getPasswordHash(password);
+	}
+
+	/**
+	 * Whether the login id is one of the entries of the super-user list, separated by commas or
+	 * spaces.
+	 */
+	private static boolean isListedSuperUser(String list, String loginId) {
+		StringTokenizer st = new StringTokenizer(list, ", ");
+		while (st.hasMoreTokens()) {
+			if (st.nextToken().equalsIgnoreCase(loginId)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
