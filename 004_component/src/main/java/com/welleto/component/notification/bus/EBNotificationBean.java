@@ -232,8 +232,8 @@ public abstract class EBNotificationBean extends EBNotificationTypeBean implemen
 				}
 			}
 			
-			// -- Sets the CMR if different Object instances are used to replace the objects in the 'set'
-			setNotificationRecurrencesCMR(newCMRsCreated);
+			// -- Adds the newly created recurrences to the CMR
+			getNotificationRecurrencesCMR().addAll(newCMRsCreated);
 		}
 	}
 	public void removeAllNotificationRecurrences() {
