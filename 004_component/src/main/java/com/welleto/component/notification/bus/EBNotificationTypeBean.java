@@ -175,10 +175,12 @@ public abstract class EBNotificationTypeBean extends PersistEntityBean implement
 	public Long ejbCreate(OBNotificationType value) throws CreateException {
 		try {
 			// Fields are copied before the ID is taken from the sequence. The new ID is written
-			// back to the argument value object, not to this bean's primary key field.
+			// to this bean's primary key field and back to the argument value object.
 			persistFields(value, true);
 			// A null sequence number makes Long.parseLong throw NumberFormatException.
-			value.setNotificationTypeID(Long.parseLong(this.getSeqNum()));
+			long newID = Long.parseLong(this.getSeqNum());
+			setNotificationTypeID(newID);
+			value.setNotificationTypeID(newID);
 		}
 		catch (VersionMismatchException e) {
 		}
