@@ -159,6 +159,16 @@ public class NotificationSearchCriteria implements ISearchCriteria {
 	}
 
 	/**
+	 * hashCode
+	 * 
+	 * @return int
+	 */
+	@Override
+	public int hashCode() {
+		return this.toString().hashCode();
+	}
+
+	/**
 	 * toString
 	 * 
 	 * @return String
