@@ -207,4 +207,12 @@ public class NotificationStateEnum implements Serializable {
 			return false;
 		}
 	}
+
+	public boolean equals(Object o) {
+		return (o instanceof NotificationStateEnum) && equals((NotificationStateEnum) o);
+	}
+
+	public int hashCode() {
+		return value;
+	}
 }
