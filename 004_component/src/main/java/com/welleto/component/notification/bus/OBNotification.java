@@ -380,7 +380,7 @@ public class OBNotification extends OBPersistEntity implements INotification, Se
 
 	/**
 	 * Equality depends on the printed getter values, including collections and the business
-	 * object. hashCode is not overridden to match.
+	 * object. hashCode is derived from the same printed string.
 	 */
 	public boolean equals(Object obj) {
 		if (!(obj instanceof OBNotification)) {
@@ -389,6 +389,10 @@ public class OBNotification extends OBPersistEntity implements INotification, Se
 		else {
 			return obj.toString().equals(this.toString());
 		}
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
 	}
 
 }
