@@ -12,10 +12,9 @@ import com.welleto.component.user.app.bus.ICommonUser;
 public class CheckerApproveUpdateUserOperation extends AbstractUserDualControlTrxOperation {
 
 	/**
-	 * This flag is static, so all instances share it. performProcess sets it and postProcess reads
-	 * it.
+	 * Set by performProcess and read by postProcess; each approval runs on its own instance.
 	 */
-	private static boolean forcePasswordChangeInd = false;
+	private boolean forcePasswordChangeInd = false;
 
 	/**
 	 * Get the name of this Operation
@@ -49,7 +48,7 @@ public class CheckerApproveUpdateUserOperation extends AbstractUserDualControlTr
 		ICommonUser user = trxValue.getUser();
 
 		// This runs only after the transaction is updated, so the credentials follow the approved
-		// user. The flag comes from the last checkForcePasswordChange call.
+		// user. The flag comes from checkForcePasswordChange in performProcess.
 		AuthenticationHelper.updateUser(user, forcePasswordChangeInd);
 		return result;
 
