@@ -152,8 +152,10 @@ public class RemoveTeamMembersCmd extends AbstractCommand implements ICommonEven
 			  }
 			resultMap.put("mapTeam", t);
             DefaultLogger.debug(this,  "" + rmMap.values());
-            // On this path the result map is returned directly, without the exception map.
-            return resultMap;
+            // On this path the result and exception maps are returned inside the wrapper map.
+            returnMap.put("commandResultMap", resultMap);
+            returnMap.put("commandExceptionMap", exceptionMap);
+            return returnMap;
             } 
             else{
 				resultMap.put("mapTeam", t);
@@ -168,9 +170,8 @@ public class RemoveTeamMembersCmd extends AbstractCommand implements ICommonEven
 		
     	returnMap.put("commandResultMap", resultMap);
 		returnMap.put("commandExceptionMap", exceptionMap);
-        // The caller receives resultMap directly; returnMap and its exception map are not what is
-        // returned.
-        return resultMap;
+        // The caller receives returnMap, holding the result map and the exception map.
+        return returnMap;
     }
 
 }
