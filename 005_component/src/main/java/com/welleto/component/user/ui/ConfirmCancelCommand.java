@@ -66,9 +66,9 @@ public class ConfirmCancelCommand extends PrepareUserCommand {
         else {
 
             // Other events read the selection stored earlier. If nothing was stored, hashMap is
-            // null and the debug line throws NullPointerException, outside the try.
+            // null and the debug line logs null.
             HashMap hashMap = (HashMap) map.get("session.listOfSubstitutionId");
-            DefaultLogger.debug(this, " hashMap.entrySet() = " + hashMap.entrySet());
+            DefaultLogger.debug(this, " hashMap.entrySet() = " + (hashMap == null ? null : hashMap.entrySet()));
 
             try {
                 // The three cancel-user events only log here. No user change is made in this
