@@ -49,9 +49,9 @@ public class NewUserSearchAction extends CommonAction {
 			objArray[0] = new ListUserCommand();
 		}
 		if (REASSIGNPAGE.equals(defEvt)) {
-			// "reassignpage" gets a one-slot array with a null command, unlike the other page
-			// events.
+			// "reassignpage" gets the same one-slot list command as the other page events.
 			objArray = new ICommand[1];
+			objArray[0] = new ListUserCommand();
 		}
 
 		return objArray;
@@ -88,8 +88,7 @@ public class NewUserSearchAction extends CommonAction {
 	}
 
 	/**
-	 * Page events forward under their own names; "reassignpage" is listed here even though its
-	 * chain holds no command.
+	 * Page events forward under their own names; "reassignpage" is listed here like the others.
 	 */
 	private String getReference(String event) {
 		String forwardName = "submit_fail";
