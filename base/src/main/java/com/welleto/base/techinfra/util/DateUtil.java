@@ -31,7 +31,9 @@ public class DateUtil {
 	 * @throws ParseException when the text is not a date of that pattern
 	 */
 	public static Date convertDate(Locale locale, String date) throws ParseException {
-		return new SimpleDateFormat(DATE_PATTERN, locale).parse(date);
+		SimpleDateFormat format = new SimpleDateFormat(DATE_PATTERN, locale);
+		format.setLenient(false);
+		return format.parse(date);
 	}
 
 	/**
