@@ -85,6 +85,17 @@ public class TeamQueryTest extends JobTestSupport {
 	}
 
 	@Test
+	public void usersBelowEveryBranchOfTheUsersTeam() throws Exception {
+		// two regions under the seeded head office (head ADMIN, user 1), a centre under each
+		long m1 = addUser("Max"), m2 = addUser("Mona");
+		ITeam centre = team(BUSINESS_CENTRE, "BC1", team(REGION, "BR1", proxy.getTeam(1), 0), m1);
+		team(BUSINESS_CENTRE, "BC2", team(REGION, "BR2", proxy.getTeam(1), 0), m2);
+
+		assertTrue(userIDs(proxy.findUsersByPrevUser(membership(centre, 101), commonUser(1))).containsAll(ids(m1, m2)));
+		assertTrue(userIDs(proxy.getTeamProfile(1, false)).containsAll(ids(m1, m2)));
+	}
+
+	@Test
 	public void searchTeamsOfTeamTypePageByPage() throws Exception {
 		ITeam headOffice = proxy.getTeam(1);
 		team(HEAD_OFFICE, "S3", null, 0);
