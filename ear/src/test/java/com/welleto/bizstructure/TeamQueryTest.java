@@ -96,6 +96,14 @@ public class TeamQueryTest extends JobTestSupport {
 	}
 
 	@Test
+	public void childrenOfTheHeadOfATeamWithNoParent() throws Exception {
+		// a second head office (coded after those the team search pages through), head Hana over Omar
+		long h = addUser("Hana"), o = addUser("Omar");
+		team(HEAD_OFFICE, "Z1", null, h, o);
+		assertEquals(ids(o), userIDs(proxy.getChildren(h, -1)));
+	}
+
+	@Test
 	public void searchTeamsOfTeamTypePageByPage() throws Exception {
 		ITeam headOffice = proxy.getTeam(1);
 		team(HEAD_OFFICE, "S3", null, 0);
