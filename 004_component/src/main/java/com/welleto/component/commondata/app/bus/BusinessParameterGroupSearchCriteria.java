@@ -122,12 +122,21 @@ public class BusinessParameterGroupSearchCriteria extends SearchCriteria {
 	public boolean equals(Object obj) {
 		if (obj instanceof BusinessParameterGroupSearchCriteria) {
 			// Equality compares the reflective toString output, so two criteria match when every
-			// printed getter value matches. No matching hashCode is defined.
+			// printed getter value matches. hashCode uses the same printed value.
 			if (obj.toString().equals(this.toString())) {
 				return true;
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Returns a hash code consistent with equals, based on the printed getter values.
+	 * 
+	 * @return int
+	 */
+	public int hashCode() {
+		return this.toString().hashCode();
 	}
 
 	/**
