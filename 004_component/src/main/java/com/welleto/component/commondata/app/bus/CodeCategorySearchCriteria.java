@@ -242,12 +242,21 @@ public class CodeCategorySearchCriteria implements ISearchCriteria {
 	public boolean equals(Object obj) {
 		if (obj instanceof CodeCategorySearchCriteria) {
 			// Two criteria are equal when their reflective toString output matches. hashCode is
-			// not overridden to agree with this.
+			// built on the same output.
 			if (obj.toString().equals(this.toString())) {
 				return true;
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Returns a hash code consistent with equals, based on the printed getter values.
+	 * 
+	 * @return int
+	 */
+	public int hashCode() {
+		return this.toString().hashCode();
 	}
 
 	/**
