@@ -67,7 +67,11 @@ public class OBBusinessParameterGroup extends OBPersistEntity implements IBusine
 
 	public boolean equals(Object obj) {
 		// Equality compares the printed property values, so two groups are equal when every
-		// printed property matches. hashCode is not overridden to match.
+		// printed property matches. hashCode is built on the same text.
 		return obj instanceof OBBusinessParameterGroup && obj.toString().equals(this.toString());
+	}
+
+	public int hashCode() {
+		return this.toString().hashCode();
 	}
 }
