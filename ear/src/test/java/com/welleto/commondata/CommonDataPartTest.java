@@ -29,6 +29,8 @@ import org.junit.Test;
 
 import com.welleto.JobTestSupport;
 import com.welleto.component.commondata.app.CommonDataSingleton;
+import com.welleto.component.commondata.app.bus.BusinessParameterGroupSearchCriteria;
+import com.welleto.component.commondata.app.bus.BusinessParameterSearchCriteria;
 import com.welleto.component.commondata.app.bus.CodeCategoryAlreadyExistsException;
 import com.welleto.component.commondata.app.bus.CommonDataManagerException;
 import com.welleto.component.commondata.app.bus.IBusinessParameter;
@@ -288,6 +290,29 @@ public class CommonDataPartTest extends JobTestSupport {
 		}
 		assertEquals(1, listed.getBusinessParameters().length);
 		assertEquals("LIMIT", listed.getBusinessParameters()[0].getParameterCode());
+	}
+
+	@Test
+	public void searchOneGroupWithoutVersionFlags() throws Exception {
+		ICommonDataProxy proxy = CommonDataProxyFactory.getProxy();
+		IBusinessParameterGroupTrxValue trx = BusinessParameterGroupTrxValueFactory.getTrxValue();
+		trx.setBusinessParameterGroup(group("FX", "Exchange", parameter("USD", "4.2", "Active")));
+		proxy.addBusinessParameterGroup(trx);
+		trx = BusinessParameterGroupTrxValueFactory.getTrxValue();
+		trx.setBusinessParameterGroup(group("POST", "Postage", parameter("STAMP", "1", "Active")));
+		proxy.addBusinessParameterGroup(trx);
+
+		// the group by its code, first without parameter criteria, then with paging only
+		BusinessParameterGroupSearchCriteria criteria = new BusinessParameterGroupSearchCriteria(false);
+		criteria.setGroupCode("FX");
+		IBusinessParameterGroup found = (IBusinessParameterGroup) proxy.searchBusinessParameterGroups(criteria)
+				.getResultList().iterator().next();
+		assertEquals(1, found.getBusinessParameters().length);
+		criteria.setParameterCritera(new BusinessParameterSearchCriteria(0, 10, null, null));
+		found = (IBusinessParameterGroup) proxy.searchBusinessParameterGroups(criteria).getResultList().iterator()
+				.next();
+		assertEquals("USD", found.getBusinessParameters()[0].getParameterCode());
+		assertEquals(1, found.getBusinessParameters().length);
 	}
 
 	@Test
