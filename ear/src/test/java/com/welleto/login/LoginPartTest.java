@@ -112,6 +112,21 @@ public class LoginPartTest extends JobTestSupport {
 	}
 
 	@Test
+	public void aPolicyKeepingNoHistoryTakesASecondPasswordChange() throws Exception {
+		register("NOHIST", "first1");
+		update("UPDATE CMS_PASSWORD_POLICY SET PWD_HISTORY = 0 WHERE POLICY_ID = 1");
+		try {
+			auth().changePassword(credentials("NOHIST", "first1"), "second2");
+			auth().changePassword(credentials("NOHIST", "second2"), "third3");
+		}
+		finally {
+			update("UPDATE CMS_PASSWORD_POLICY SET PWD_HISTORY = 3 WHERE POLICY_ID = 1");
+		}
+		assertEquals(PasswordUtil.getPasswordHash("second2"), value("SELECT H.PASSWORD FROM CMS_PASSWORD_HISTORY H,"
+				+ " CMS_AUTHENTICATION A WHERE H.CREDENTIALS_REF_ID = A.CREDENTIALS_REF_ID AND A.LOGIN_ID = 'NOHIST'"));
+	}
+
+	@Test
 	public void changeLoginId() throws Exception {
 		register("OLDID", "first1");
 		auth().changeLoginId(credentials("OLDID", "first1"), "NEWID");
