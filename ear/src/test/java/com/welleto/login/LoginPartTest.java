@@ -127,6 +127,22 @@ public class LoginPartTest extends JobTestSupport {
 	}
 
 	@Test
+	public void wrongPasswordsOfALoginIDInsideASuperUserIDAreCounted() throws Exception {
+		register("ADM", "first1");
+		System.setProperty("welleto.super_users", "ADMIN");
+		try {
+			auth().login(credentials("ADM", "wrong1"));
+			fail("logged in with a wrong password");
+		}
+		catch (InvalidCredentialsException e) {
+			assertEquals("1", value("SELECT LOGIN_ATTEMPTS FROM CMS_AUTHENTICATION WHERE LOGIN_ID = 'ADM'"));
+		}
+		finally {
+			System.clearProperty("welleto.super_users");
+		}
+	}
+
+	@Test
 	public void changeLoginId() throws Exception {
 		register("OLDID", "first1");
 		auth().changeLoginId(credentials("OLDID", "first1"), "NEWID");
