@@ -238,6 +238,23 @@ public class NotificationPartTest extends JobTestSupport {
 	}
 
 	@Test
+	public void anUpdateKeepsTheRecurrencesTheNotificationHas() throws Exception {
+		OBNotification notification = notification("Weekly reminder", new Date(), null, new long[] { 232 }, new long[0]);
+		((OBNotificationType) notification.getNotificationTypeData()).setRecurring(true);
+		OBNotificationRecurrence weekly = new OBNotificationRecurrence();
+		weekly.setRecurringFrequencyUnit(Helper.getPeriodUnitByID(1));
+		weekly.setRecurringFrequency(7);
+		notification.setNotificationRecurrences(new ArrayList(Collections.singleton(weekly)));
+		INotificationProxy proxy = NotificationProxyFactory.getProxy();
+		long id = proxy.createNotification(notification).getNotificationID();
+		OBNotification copy = new OBNotification(proxy.getNotification(id));
+		copy.setNotificationMessage("Weekly reminder, moved");
+
+		assertEquals(1, proxy.updateNotification(copy).getNotificationRecurrences().size());
+		assertEquals("7", value("SELECT FREQUENCY FROM NOTIFICATION_RECURRENCE WHERE NOTIFICATION_ID = ?", id));
+	}
+
+	@Test
 	public void removeDeletesTheNotificationWithItsRecipients() throws Exception {
 		long id = create("Obsolete", new Date(), null, new long[] { 241 }, new long[] { 242 });
 		INotification removed = NotificationProxyFactory.getProxy().removeNotification(id);
