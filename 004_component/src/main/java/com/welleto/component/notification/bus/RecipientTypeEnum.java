@@ -192,8 +192,14 @@ public class RecipientTypeEnum implements Serializable {
      *         <code>RecipientTypeEnum</code>s have the same value
      */
     public boolean equals(RecipientTypeEnum tu) {
-        // This overloads rather than overrides Object.equals, so collections and equals(Object)
-        // still compare identity.
         return (tu instanceof RecipientTypeEnum) && (tu.intValue() == value);
+    }
+
+    public boolean equals(Object o) {
+        return (o instanceof RecipientTypeEnum) && equals((RecipientTypeEnum) o);
+    }
+
+    public int hashCode() {
+        return value;
     }
 }
