@@ -157,10 +157,14 @@ public class OBNotificationType extends OBPersistEntity implements INotification
     }
 
     /**
-     * Two instances are equal when their printed getter values match; hashCode is not overridden
-     * to agree with this.
+     * Two instances are equal when their printed getter values match; hashCode is derived from the
+     * same printed string.
      */
     public boolean equals(Object obj) {
         return (obj instanceof OBNotificationType) && obj.toString().equals(toString());
+    }
+
+    public int hashCode() {
+        return toString().hashCode();
     }
 }
