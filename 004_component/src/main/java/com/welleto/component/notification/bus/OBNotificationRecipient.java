@@ -172,7 +172,7 @@ public class OBNotificationRecipient implements INotificationRecipient, Serializ
 	}
 
 	/**
-	 * Equality compares the printed getter values, and hashCode is not overridden to match.
+	 * Equality compares the printed getter values, and hashCode is derived from the same string.
 	 */
 	public boolean equals(Object obj) {
 		if (!(obj instanceof OBNotificationRecipient)) {
@@ -181,5 +181,9 @@ public class OBNotificationRecipient implements INotificationRecipient, Serializ
 		else {
 			return obj.toString().equals(this.toString());
 		}
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
 	}
 }
