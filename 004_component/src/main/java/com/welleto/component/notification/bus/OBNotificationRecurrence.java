@@ -150,7 +150,7 @@ public class OBNotificationRecurrence implements INotificationRecurrence, Serial
 	}
 
 	/**
-	 * Equality compares the printed getter values, and hashCode is not overridden to match.
+	 * Equality compares the printed getter values, and hashCode is derived from the same string.
 	 */
 	public boolean equals(Object obj) {
 		if (!(obj instanceof OBNotificationRecurrence)) {
@@ -159,5 +159,9 @@ public class OBNotificationRecurrence implements INotificationRecurrence, Serial
 		else {
 			return obj.toString().equals(this.toString());
 		}
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
 	}
 }
