@@ -99,4 +99,8 @@ public class OBNotificationTypeRecipient implements INotificationTypeRecipient, 
     public boolean equals(Object obj) {
         return (obj instanceof OBNotificationTypeRecipient) && obj.toString().equals(toString());
     }
+
+    public int hashCode() {
+        return toString().hashCode();
+    }
 }
