@@ -82,9 +82,13 @@ public class OBNotificationTypeRecurrence implements INotificationTypeRecurrence
     }
 
     /**
-     * Equality compares printed getter values; hashCode is not overridden to agree with this.
+     * Equality compares printed getter values; hashCode is derived from the same string.
      */
     public boolean equals(Object obj) {
         return (obj instanceof OBNotificationTypeRecurrence) && obj.toString().equals(toString());
+    }
+
+    public int hashCode() {
+        return toString().hashCode();
     }
 }
