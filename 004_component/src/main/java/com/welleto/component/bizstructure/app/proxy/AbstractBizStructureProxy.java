@@ -21,6 +21,7 @@ import com.welleto.component.bizstructure.app.bus.OBTeamProfileSearch;
 import com.welleto.component.bizstructure.app.bus.OBTeamType;
 import com.welleto.component.bizstructure.app.bus.TeamMemberException;
 import com.welleto.component.bizstructure.app.bus.TeamSearchCriteria;
+import com.welleto.component.bizstructure.app.constants.BizstructureConstant;
 import com.welleto.component.user.app.bus.ICommonUser;
 import com.welleto.component.user.app.bus.OBCommonUser;
 
@@ -360,7 +361,7 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 		// Team type ID 10 is taken as the type whose membership-type-1 users are returned. If the
 		// user's own team is of that type, only its members are returned and no child teams are
 		// looked at.
-		if (team.getTeamType().getTeamTypeID() == 10) {
+		if (team.getTeamType().getTeamTypeID() == BizstructureConstant.BUSINESS_CENTRE_ID) {
 			// The user is already a RM
 			this.retreiveTeamMembers(team, rms, 1);
 			return rms;
@@ -382,7 +383,7 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 				while (_it.hasNext()) {
 					ITeam childTeam = (ITeam) _it.next();
 
-					if (childTeam.getTeamType().getTeamTypeID() == 10) {
+					if (childTeam.getTeamType().getTeamTypeID() == BizstructureConstant.BUSINESS_CENTRE_ID) {
 						this.retreiveTeamMembers(childTeam, rms, 1);
 					}
 				}
