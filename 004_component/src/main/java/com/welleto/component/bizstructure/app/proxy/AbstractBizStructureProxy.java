@@ -363,7 +363,7 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 		// looked at.
 		if (team.getTeamType().getTeamTypeID() == BizstructureConstant.BUSINESS_CENTRE_ID) {
 			// The user is already a RM
-			this.retreiveTeamMembers(team, rms, 1);
+			this.retreiveTeamMembers(team, rms, BizstructureConstant.MEMBERSHIP_TYPE_MEMBER);
 			return rms;
 		}
 
@@ -384,7 +384,7 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 					ITeam childTeam = (ITeam) _it.next();
 
 					if (childTeam.getTeamType().getTeamTypeID() == BizstructureConstant.BUSINESS_CENTRE_ID) {
-						this.retreiveTeamMembers(childTeam, rms, 1);
+						this.retreiveTeamMembers(childTeam, rms, BizstructureConstant.MEMBERSHIP_TYPE_MEMBER);
 					}
 				}
 			}
@@ -461,7 +461,7 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 		// check to see if the current mship is leader.. if yes, then get
 		// teammembers of current team
 
-		if ((teamMship.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == 2L)) {
+		if ((teamMship.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == BizstructureConstant.MEMBERSHIP_TYPE_LEADER)) {
 			ITeamMembership[] mships = team.getTeamMemberships();
 			// A team with exactly one membership yields nothing from this branch, and the
 			// child-team walk below still runs.
@@ -470,7 +470,7 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 				// supports customers from other teams
 			}
 			else {
-				retreiveTeamMembers(team, users, 1);
+				retreiveTeamMembers(team, users, BizstructureConstant.MEMBERSHIP_TYPE_MEMBER);
 				if (oneLevel)
 					membersObtained = true;
 
@@ -478,11 +478,11 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 				long mshipID = -999999999;
 				for (int i = 0; i < mships.length; i++) {
 					ITeamMembership mship = mships[i];
-					if ((mship.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == 1L)) { // member
+					if ((mship.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == BizstructureConstant.MEMBERSHIP_TYPE_MEMBER)) { // member
 						mshipID = mship.getTeamTypeMembership().getMembershipID();
 					}
 				}
-				teamMbrs.addAll(convertUserToTeamProfile(users, team, 1, mshipID));
+				teamMbrs.addAll(convertUserToTeamProfile(users, team, BizstructureConstant.MEMBERSHIP_TYPE_MEMBER, mshipID));
 			}
 
 		}
@@ -503,10 +503,10 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 					// in the array. Without oneLevel, both leaders and members are taken.
 					if (oneLevel) {
 						for (int i = 0; i < mships.length; i++) {
-							if ((mships[i].getMembershipType().getMembershipTypeID() == 2L))
+							if ((mships[i].getMembershipType().getMembershipTypeID() == BizstructureConstant.MEMBERSHIP_TYPE_LEADER))
 								leaderReqd = true; // set leader to be returned
 							else if (!leaderReqd) { // check for membership type
-								if ((mships[i].getMembershipType().getMembershipTypeID() == 1L))
+								if ((mships[i].getMembershipType().getMembershipTypeID() == BizstructureConstant.MEMBERSHIP_TYPE_MEMBER))
 									memberReqd = true;
 							}
 						}
@@ -522,29 +522,29 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 						ITeam childTeam = (ITeam) _it.next();
 						if (leaderReqd) {
 							users = new ArrayList();
-							retreiveTeamMembers(childTeam, users, 2);
+							retreiveTeamMembers(childTeam, users, BizstructureConstant.MEMBERSHIP_TYPE_LEADER);
 							// convert user to team profile and add to resutls
 							long ttmid = -999999999;
 							for (int i = 0; i < childTeam.getTeamMemberships().length; i++) {
 								ITeamMembership iTeamMembership = childTeam.getTeamMemberships()[i];
-								if ((iTeamMembership.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == 2L)) { // leader
+								if ((iTeamMembership.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == BizstructureConstant.MEMBERSHIP_TYPE_LEADER)) { // leader
 									ttmid = iTeamMembership.getTeamTypeMembership().getMembershipID();
 								}
 							}
-							teamMbrs.addAll(convertUserToTeamProfile(users, childTeam, 2, ttmid));
+							teamMbrs.addAll(convertUserToTeamProfile(users, childTeam, BizstructureConstant.MEMBERSHIP_TYPE_LEADER, ttmid));
 						}
 						if (memberReqd) {
 							users = new ArrayList();
-							retreiveTeamMembers(childTeam, users, 1);
+							retreiveTeamMembers(childTeam, users, BizstructureConstant.MEMBERSHIP_TYPE_MEMBER);
 							// convert user to team profile and add to resutls
 							long ttmid = -999999999;
 							for (int i = 0; i < childTeam.getTeamMemberships().length; i++) {
 								ITeamMembership iTeamMembership = childTeam.getTeamMemberships()[i];
-								if ((iTeamMembership.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == 1L)) { // member
+								if ((iTeamMembership.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == BizstructureConstant.MEMBERSHIP_TYPE_MEMBER)) { // member
 									ttmid = iTeamMembership.getTeamTypeMembership().getMembershipID();
 								}
 							}
-							teamMbrs.addAll(convertUserToTeamProfile(users, childTeam, 1, ttmid));
+							teamMbrs.addAll(convertUserToTeamProfile(users, childTeam, BizstructureConstant.MEMBERSHIP_TYPE_MEMBER, ttmid));
 						}
 						// The flag is set per child team but does not stop the loops. With
 						// oneLevel the whole first level is still gathered.
@@ -557,28 +557,28 @@ public abstract class AbstractBizStructureProxy implements IBizStructureProxy {
 						if ((cTeams != null)) {
 							for (int i = 0; i < cTeams.length; i++) {
 								users = new ArrayList();
-								retreiveTeamMembers(cTeams[i], users, 2);
+								retreiveTeamMembers(cTeams[i], users, BizstructureConstant.MEMBERSHIP_TYPE_LEADER);
 								// convert user to team profile and add to resutls
 								long ttmid = -999999999;
 								for (int j = 0; j < cTeams[i].getTeamMemberships().length; j++) {
 									ITeamMembership iTeamMembership = cTeams[i].getTeamMemberships()[j];
-									if ((iTeamMembership.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == 2L)) { // leader
+									if ((iTeamMembership.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == BizstructureConstant.MEMBERSHIP_TYPE_LEADER)) { // leader
 										ttmid = iTeamMembership.getTeamTypeMembership().getMembershipID();
 									}
 								}
-								teamMbrs.addAll(convertUserToTeamProfile(users, cTeams[i], 2, ttmid));
+								teamMbrs.addAll(convertUserToTeamProfile(users, cTeams[i], BizstructureConstant.MEMBERSHIP_TYPE_LEADER, ttmid));
 
 								users = new ArrayList();
-								retreiveTeamMembers(cTeams[i], users, 1);
+								retreiveTeamMembers(cTeams[i], users, BizstructureConstant.MEMBERSHIP_TYPE_MEMBER);
 								// convert user to team profile and add to resutls
 								ttmid = -999999999;
 								for (int j = 0; j < cTeams[i].getTeamMemberships().length; j++) {
 									ITeamMembership iTeamMembership = cTeams[i].getTeamMemberships()[j];
-									if ((iTeamMembership.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == 1L)) { // member
+									if ((iTeamMembership.getTeamTypeMembership().getMembershipType().getMembershipTypeID() == BizstructureConstant.MEMBERSHIP_TYPE_MEMBER)) { // member
 										ttmid = iTeamMembership.getTeamTypeMembership().getMembershipID();
 									}
 								}
-								teamMbrs.addAll(convertUserToTeamProfile(users, cTeams[i], 1, ttmid));
+								teamMbrs.addAll(convertUserToTeamProfile(users, cTeams[i], BizstructureConstant.MEMBERSHIP_TYPE_MEMBER, ttmid));
 							}
 						}
 					}
