@@ -15,6 +15,7 @@ import com.welleto.component.bizstructure.app.bus.OBTeamMember;
 import com.welleto.component.bizstructure.app.bus.OBTeamMembership;
 import com.welleto.component.bizstructure.app.bus.OBTeamType;
 import com.welleto.component.bizstructure.app.bus.OBTeamTypeMembership;
+import com.welleto.component.bizstructure.app.constants.BizstructureConstant;
 import com.welleto.component.user.app.bus.ICommonUser;
 
 import java.util.Arrays;
@@ -212,7 +213,7 @@ public class BizStructureMapper extends AbstractCommonMapper {
 			// when users remain; check adds append to the first membership whose type id is 1.
 			for (int i = 0; i < ttm.length; i++) {
 				if (event.equals("add_radio_users")) {
-					if (tm[i].getTeamTypeMembership().getMembershipType().getMembershipTypeID() == 2L) {
+					if (tm[i].getTeamTypeMembership().getMembershipType().getMembershipTypeID() == BizstructureConstant.MEMBERSHIP_TYPE_LEADER) {
 						if (otm.length > 0) {
 							((OBTeamMembership) tm[i]).setTeamMembers(otm);
 						}
@@ -222,7 +223,7 @@ public class BizStructureMapper extends AbstractCommonMapper {
 
 				}
 				else {
-					if (tm[i].getTeamTypeMembership().getMembershipType().getMembershipTypeID() == 1L) {
+					if (tm[i].getTeamTypeMembership().getMembershipType().getMembershipTypeID() == BizstructureConstant.MEMBERSHIP_TYPE_MEMBER) {
 						ITeamMember[] oldTM = tm[i].getTeamMembers();
 						if (oldTM != null) {
 							// Example: 3 existing members plus 2 new ones give a 5-slot array,
