@@ -137,9 +137,9 @@ public abstract class EBTeamTypeMembershipBean implements EntityBean,
 			EBRoleTypeHome hm = (EBRoleTypeHome) BeanController.getEJBHome(
 					"EBRoleTypeHome",
 					"com.welleto.component.user.app.bus.EBRoleTypeHome");
-			EBRoleType EBCommonUser = hm.findByPrimaryKey(this
+			EBRoleType roleType = hm.findByPrimaryKey(this
 					.getEjbRoleTypeID());
-			return EBCommonUser.getOBRoleType();
+			return roleType.getOBRoleType();
 		} catch (FinderException e) {
 			throw new EJBException(e);
 		} catch (RemoteException ee) {
