@@ -656,7 +656,7 @@ public abstract class AbstractBizStructureManager implements IBizStructureManage
                 }
                 else { // found as last mshiptype
                     DefaultLogger.debug(this, "First level end mship type");
-                    ArrayList aaal = new ArrayList();
+                    ArrayList firstLevelUsers = new ArrayList();
                     // When the user's membership is the last one in the team, the first level is
                     // taken from the child teams instead, using only each child team's first
                     // membership.
@@ -677,8 +677,8 @@ public abstract class AbstractBizStructureManager implements IBizStructureManage
                             } // teams dont have mships
 
                             ITeamMembership iTeamMshp = team.getTeamMemberships()[0];
-                            for (int dd = 0; dd < iTeamMshp.getTeamMembers().length; dd++) {
-                                ITeamMember iTeamMember = iTeamMshp.getTeamMembers()[dd];
+                            for (int j = 0; j < iTeamMshp.getTeamMembers().length; j++) {
+                                ITeamMember iTeamMember = iTeamMshp.getTeamMembers()[j];
                                 OBProfileSearchUser ssuser = new OBProfileSearchUser();
                                 ssuser.setMembershipType(iTeamMshp.getTeamTypeMembership().getMembershipType()
                                         .getMembershipTypeID());
@@ -692,18 +692,18 @@ public abstract class AbstractBizStructureManager implements IBizStructureManage
                                 ssuser.setUserID(iTeamMember.getTeamMemberUser().getUserID());
                                 ssuser.setUserName(iTeamMember.getTeamMemberUser().getUserName());
                                 DefaultLogger.debug(this, "Adding first level user " + ssuser.getUserName());
-                                aaal.add(ssuser);
+                                firstLevelUsers.add(ssuser);
                             }
 
                         }
 
                         // The result array is rebuilt after each child team group, so it holds
                         // everything gathered so far across all groups.
-                        finalUsers = new OBProfileSearchUser[aaal.size()];
-                        int indi = 0;
-                        Iterator nnitr = aaal.iterator();
-                        while (nnitr.hasNext()) {
-                            finalUsers[indi++] = (OBProfileSearchUser) nnitr.next();
+                        finalUsers = new OBProfileSearchUser[firstLevelUsers.size()];
+                        int index = 0;
+                        Iterator usersItr = firstLevelUsers.iterator();
+                        while (usersItr.hasNext()) {
+                            finalUsers[index++] = (OBProfileSearchUser) usersItr.next();
 
                         }
 
@@ -783,8 +783,8 @@ public abstract class AbstractBizStructureManager implements IBizStructureManage
                     }
                 }
 
-                for (int jjj = 0; jjj < finalUsers.length; jjj++) {
-                    finalUsers[jjj].setChildren(users);
+                for (int j = 0; j < finalUsers.length; j++) {
+                    finalUsers[j].setChildren(users);
                 }
             }
             else if (teamMshipFound && !isFirstLevel && isCurrentProcessed
