@@ -1473,14 +1473,14 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 	}
 
 	public void __WL_setBeanParamsForCreateArray(
-			java.sql.PreparedStatement[] sqlberas, boolean registerCallback)
+			java.sql.PreparedStatement[] stmt, boolean registerCallback)
 			throws Exception {
 		int paramIdx = 0;
 		int baseStatementIndex = 0;
 		paramIdx = 1;
-		if (!__WL_pm.setParamNull(sqlberas[baseStatementIndex],
+		if (!__WL_pm.setParamNull(stmt[baseStatementIndex],
 				paramIdx, codeID, "codeID")) {
-			sqlberas[baseStatementIndex].setLong(paramIdx, codeID
+			stmt[baseStatementIndex].setLong(paramIdx, codeID
 					.longValue());
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :"
@@ -1488,9 +1488,9 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 			}
 		}
 		paramIdx++;
-		if (!__WL_pm.setParamNull(sqlberas[baseStatementIndex],
+		if (!__WL_pm.setParamNull(stmt[baseStatementIndex],
 				paramIdx, teamID, "teamID")) {
-			sqlberas[baseStatementIndex].setLong(paramIdx, teamID
+			stmt[baseStatementIndex].setLong(paramIdx, teamID
 					.longValue());
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :"
@@ -1498,9 +1498,9 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 			}
 		}
 		paramIdx++;
-		if (!__WL_pm.setParamNull(sqlberas[baseStatementIndex],
+		if (!__WL_pm.setParamNull(stmt[baseStatementIndex],
 				paramIdx, cMSSegmentCode, "cMSSegmentCode")) {
-			sqlberas[baseStatementIndex].setString(paramIdx,
+			stmt[baseStatementIndex].setString(paramIdx,
 					cMSSegmentCode);
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :"
@@ -1513,14 +1513,14 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 	}
 
 	public void __WL_setBeanParamsForUpdateArray(
-			java.sql.PreparedStatement[] sqlberas, boolean[] dirty,
+			java.sql.PreparedStatement[] stmt, boolean[] dirty,
 			Long currentKey, int operationFilter) throws Exception {
 		int paramIdx = 0;
 		int baseStatementIndex = 0;
 		// Nothing is bound when no statement was prepared, which happens when no column is dirty.
 		// Nothing is bound either for a filter other than 0, used by __WL_store, or -1, used by
 		// the bulk path.
-		if (sqlberas[baseStatementIndex] == null
+		if (stmt[baseStatementIndex] == null
 				|| !(operationFilter == 0 || operationFilter == -1)) {
 			return;
 		}
@@ -1536,9 +1536,9 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 				__WL_debug("setting(" + this + ") 'teamID' using column "
 						+ paramIdx + ". Value is " + teamID);
 			}
-			if (!__WL_pm.setParamNull(sqlberas[baseStatementIndex],
+			if (!__WL_pm.setParamNull(stmt[baseStatementIndex],
 					paramIdx, teamID, "teamID")) {
-				sqlberas[baseStatementIndex].setLong(paramIdx, teamID
+				stmt[baseStatementIndex].setLong(paramIdx, teamID
 						.longValue());
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :" + paramIdx + " binded with value :"
@@ -1554,9 +1554,9 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 						+ ") 'cMSSegmentCode' using column " + paramIdx
 						+ ". Value is " + cMSSegmentCode);
 			}
-			if (!__WL_pm.setParamNull(sqlberas[baseStatementIndex],
+			if (!__WL_pm.setParamNull(stmt[baseStatementIndex],
 					paramIdx, cMSSegmentCode, "cMSSegmentCode")) {
-				sqlberas[baseStatementIndex].setString(paramIdx,
+				stmt[baseStatementIndex].setString(paramIdx,
 						cMSSegmentCode);
 				if (__WL_debugLogger.isDebugEnabled()) {
 					__WL_debug("paramIdx :" + paramIdx + " binded with value :"
@@ -1569,9 +1569,9 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 		// The key goes last because the WHERE clause follows the SET columns. For example, with
 		// both fields dirty, TEAM_ID is 1, SEGMENT_CODE is 2 and CODE_ID is 3; with only the
 		// segment dirty, SEGMENT_CODE is 1 and CODE_ID is 2.
-		if (!__WL_pm.setParamNull(sqlberas[baseStatementIndex],
+		if (!__WL_pm.setParamNull(stmt[baseStatementIndex],
 				paramIdx, currentKey, "codeID")) {
-			sqlberas[baseStatementIndex].setLong(paramIdx, currentKey
+			stmt[baseStatementIndex].setLong(paramIdx, currentKey
 					.longValue());
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :"
@@ -1582,15 +1582,15 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 	}
 
 	public void __WL_setBeanParamsForDeleteArray(
-			java.sql.PreparedStatement[] sqlberas, boolean[] dirty,
+			java.sql.PreparedStatement[] stmt, boolean[] dirty,
 			Long currentKey) throws Exception {
 		int paramIdx = 0;
 		int baseStatementIndex = 0;
 		paramIdx = 1;
 
-		if (!__WL_pm.setParamNull(sqlberas[baseStatementIndex],
+		if (!__WL_pm.setParamNull(stmt[baseStatementIndex],
 				paramIdx, currentKey, "codeID")) {
-			sqlberas[baseStatementIndex].setLong(paramIdx, currentKey
+			stmt[baseStatementIndex].setLong(paramIdx, currentKey
 					.longValue());
 			if (__WL_debugLogger.isDebugEnabled()) {
 				__WL_debug("paramIdx :" + paramIdx + " binded with value :"
@@ -1611,8 +1611,8 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 		if (__WL_debugLogger.isDebugEnabled()) {
 			__WL_debug("called __WL_getStmtArray.");
 		}
-		java.sql.PreparedStatement[] sqlbera = new PreparedStatement[1];
-		sqlbera[0] = null;
+		java.sql.PreparedStatement[] stmt = new PreparedStatement[1];
+		stmt[0] = null;
 		int baseStatementIndex = 0;
 		java.lang.String sqlString[] = new String[1];
 
@@ -1672,11 +1672,11 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 		// create prepared statements
 
 		if (sqlString[baseStatementIndex] != null) {
-			sqlbera[baseStatementIndex] = con
+			stmt[baseStatementIndex] = con
 					.prepareStatement(sqlString
 							[baseStatementIndex]);
 		}
-		return sqlbera;
+		return stmt;
 
 	}
 
@@ -1685,25 +1685,25 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 	 * 1 = update, 2 = delete.
 	 */
 	public void __WL_setBeanParamsForStmtArray(
-			java.sql.PreparedStatement[] sqlbera, boolean[] dirty,
+			java.sql.PreparedStatement[] stmt, boolean[] dirty,
 			int headerIndex, boolean registerCallback) throws Exception
 	{
 		if (headerIndex == 0) {
-			this.__WL_setBeanParamsForCreateArray(sqlbera, registerCallback);
+			this.__WL_setBeanParamsForCreateArray(stmt, registerCallback);
 		} else if (headerIndex == 1) {
-			this.__WL_setBeanParamsForBulkUpdateArray(sqlbera, dirty);
+			this.__WL_setBeanParamsForBulkUpdateArray(stmt, dirty);
 		} else if (headerIndex == 2) {
-			this.__WL_setBeanParamsForBulkDeleteArray(sqlbera, dirty);
+			this.__WL_setBeanParamsForBulkDeleteArray(stmt, dirty);
 		}
 	}
 
 	public void __WL_setBeanParamsForBulkUpdateArray(
-			java.sql.PreparedStatement[] sqlberas, boolean[] dirty)
+			java.sql.PreparedStatement[] stmt, boolean[] dirty)
 			throws Exception {
 		int oldState = __WL_method_state;
 		try {
 			__WL_method_state = 32768;
-			__WL_setBeanParamsForUpdateArray(sqlberas, dirty, (Long) __WL_ctx
+			__WL_setBeanParamsForUpdateArray(stmt, dirty, (Long) __WL_ctx
 					.getPrimaryKey(),
 					-1);
 		} finally {
@@ -1712,12 +1712,12 @@ public final class EBTeamCMSSegmentCodeBean_yxripq__WebLogic_CMP_RDBMS extends
 	}
 
 	public void __WL_setBeanParamsForBulkDeleteArray(
-			java.sql.PreparedStatement[] sqlberas, boolean[] dirty)
+			java.sql.PreparedStatement[] stmt, boolean[] dirty)
 			throws Exception {
 		int oldState = __WL_method_state;
 		try {
 			__WL_method_state = 16;
-			__WL_setBeanParamsForDeleteArray(sqlberas, dirty, (Long) __WL_ctx
+			__WL_setBeanParamsForDeleteArray(stmt, dirty, (Long) __WL_ctx
 					.getPrimaryKey());
 		} finally {
 			__WL_method_state = oldState;
