@@ -48,7 +48,7 @@ public final class EBTeamOrgGroupCodeBean_hwop1h_ELOImpl extends EntityEJBLocalO
 		InvocationWrapper wrapper = super.preInvokeLite(md, new EJBContextHandler(md, new Object[0]));
 		Long ret = null;
 
-		boolean boo = false;
+		boolean retry = false;
 		EBTeamOrgGroupCodeBean_hwop1h_Intf local = null;
 		int __Retries = 0;
 
@@ -79,14 +79,14 @@ public final class EBTeamOrgGroupCodeBean_hwop1h_ELOImpl extends EntityEJBLocalO
 			}
 
 			try {
-				boo = super.postInvokeTxRetry(wrapper, th);
+				retry = super.postInvokeTxRetry(wrapper, th);
 			} catch (Throwable th2) {
 				// A failure inside the retry decision replaces the recorded throwable and ends the
 				// loop.
 				th = th2;
-				boo = false;
+				retry = false;
 			}
-		} while (boo);
+		} while (retry);
 
 		try {
 			// Cleanup receives the last recorded throwable, or null on success.
@@ -115,7 +115,7 @@ public final class EBTeamOrgGroupCodeBean_hwop1h_ELOImpl extends EntityEJBLocalO
 		Throwable th = null;
 		InvocationWrapper wrapper = super.preInvokeLite(md, new EJBContextHandler(md, args));
 
-		boolean boo = false;
+		boolean retry = false;
 		EBTeamOrgGroupCodeBean_hwop1h_Intf local = null;
 		int __Retries = 0;
 
@@ -137,12 +137,12 @@ public final class EBTeamOrgGroupCodeBean_hwop1h_ELOImpl extends EntityEJBLocalO
 			}
 
 			try {
-				boo = super.postInvokeTxRetry(wrapper, th);
+				retry = super.postInvokeTxRetry(wrapper, th);
 			} catch (Throwable th2) {
 				th = th2;
-				boo = false;
+				retry = false;
 			}
-		} while (boo);
+		} while (retry);
 
 		try {
 			super.postInvokeCleanupLite(wrapper, th);
@@ -161,7 +161,7 @@ public final class EBTeamOrgGroupCodeBean_hwop1h_ELOImpl extends EntityEJBLocalO
 		InvocationWrapper wrapper = super.preInvokeLite(md, new EJBContextHandler(md, new Object[0]));
 		String ret = null;
 
-		boolean boo = false;
+		boolean retry = false;
 		EBTeamOrgGroupCodeBean_hwop1h_Intf local = null;
 		int __Retries = 0;
 
@@ -183,12 +183,12 @@ public final class EBTeamOrgGroupCodeBean_hwop1h_ELOImpl extends EntityEJBLocalO
 			}
 
 			try {
-				boo = super.postInvokeTxRetry(wrapper, th);
+				retry = super.postInvokeTxRetry(wrapper, th);
 			} catch (Throwable th2) {
 				th = th2;
-				boo = false;
+				retry = false;
 			}
-		} while (boo);
+		} while (retry);
 
 		try {
 			super.postInvokeCleanupLite(wrapper, th);

@@ -48,7 +48,7 @@ public final class EBTeamOrgGroupCodeBean_rznlgc_ELOImpl extends EntityEJBLocalO
 		InvocationWrapper wrapper = super.preInvokeLite(md, new EJBContextHandler(md, new Object[0]));
 		Long ret = null;
 
-		boolean boo = false;
+		boolean retry = false;
 		EBTeamOrgGroupCodeBean_rznlgc_Intf local = null;
 		int __Retries = 0;
 
@@ -77,14 +77,14 @@ public final class EBTeamOrgGroupCodeBean_rznlgc_ELOImpl extends EntityEJBLocalO
 			}
 
 			try {
-				boo = super.postInvokeTxRetry(wrapper, th);
+				retry = super.postInvokeTxRetry(wrapper, th);
 			} catch (Throwable th2) {
 				// If the retry decision itself fails, its throwable replaces the recorded one and
 				// the loop stops.
 				th = th2;
-				boo = false;
+				retry = false;
 			}
-		} while (boo);
+		} while (retry);
 
 		try {
 			// Cleanup gets the final recorded throwable, or null when the call succeeded.
@@ -113,7 +113,7 @@ public final class EBTeamOrgGroupCodeBean_rznlgc_ELOImpl extends EntityEJBLocalO
 		Throwable th = null;
 		InvocationWrapper wrapper = super.preInvokeLite(md, new EJBContextHandler(md, args));
 
-		boolean boo = false;
+		boolean retry = false;
 		EBTeamOrgGroupCodeBean_rznlgc_Intf local = null;
 		int __Retries = 0;
 
@@ -135,12 +135,12 @@ public final class EBTeamOrgGroupCodeBean_rznlgc_ELOImpl extends EntityEJBLocalO
 			}
 
 			try {
-				boo = super.postInvokeTxRetry(wrapper, th);
+				retry = super.postInvokeTxRetry(wrapper, th);
 			} catch (Throwable th2) {
 				th = th2;
-				boo = false;
+				retry = false;
 			}
-		} while (boo);
+		} while (retry);
 
 		try {
 			super.postInvokeCleanupLite(wrapper, th);
@@ -159,7 +159,7 @@ public final class EBTeamOrgGroupCodeBean_rznlgc_ELOImpl extends EntityEJBLocalO
 		InvocationWrapper wrapper = super.preInvokeLite(md, new EJBContextHandler(md, new Object[0]));
 		String ret = null;
 
-		boolean boo = false;
+		boolean retry = false;
 		EBTeamOrgGroupCodeBean_rznlgc_Intf local = null;
 		int __Retries = 0;
 
@@ -181,12 +181,12 @@ public final class EBTeamOrgGroupCodeBean_rznlgc_ELOImpl extends EntityEJBLocalO
 			}
 
 			try {
-				boo = super.postInvokeTxRetry(wrapper, th);
+				retry = super.postInvokeTxRetry(wrapper, th);
 			} catch (Throwable th2) {
 				th = th2;
-				boo = false;
+				retry = false;
 			}
-		} while (boo);
+		} while (retry);
 
 		try {
 			super.postInvokeCleanupLite(wrapper, th);
