@@ -41,7 +41,7 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
     int methodIndex, 
     InboundRequest request,
     OutboundResponse response,
-    Object objectt)
+    Object target)
     throws Exception
   {
 
@@ -50,7 +50,7 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
     case 0:
     {
 
-     javax.ejb.EJBHome ret = ((javax.ejb.EJBObject)objectt).
+     javax.ejb.EJBHome ret = ((javax.ejb.EJBObject)target).
             getEJBHome();
             // Response data is attached before the return value is written. A write failure is
             // reported as MarshalException, which is kept apart from the UnmarshalException used
@@ -66,7 +66,7 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
     case 1:
     {
 
-     javax.ejb.Handle ret = ((javax.ejb.EJBObject)objectt).
+     javax.ejb.Handle ret = ((javax.ejb.EJBObject)target).
             getHandle();
             associateResponseData(request,response);
             try {
@@ -79,7 +79,7 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
     case 2:
     {
 
-     com.welleto.component.bizstructure.app.bus.OBTeamTypeMembership ret = ((com.welleto.component.bizstructure.app.bus.EBTeamTypeMembership)objectt).
+     com.welleto.component.bizstructure.app.bus.OBTeamTypeMembership ret = ((com.welleto.component.bizstructure.app.bus.EBTeamTypeMembership)target).
             getOBTeamTypeMembership();
             associateResponseData(request,response);
             try {
@@ -92,7 +92,7 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
     case 3:
     {
 
-     java.lang.Object ret = ((javax.ejb.EJBObject)objectt).
+     java.lang.Object ret = ((javax.ejb.EJBObject)target).
             getPrimaryKey();
             associateResponseData(request,response);
             try {
@@ -115,7 +115,7 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
         throw new UnmarshalException("error unmarshalling arguments",cnfe);
       }
 
-      boolean ret = ((javax.ejb.EJBObject)objectt).
+      boolean ret = ((javax.ejb.EJBObject)target).
             isIdentical(arg0);
             associateResponseData(request,response);
             // isIdentical answers as a primitive boolean instead of an object.
@@ -130,7 +130,7 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
     case 5:
     {
 
-     ((javax.ejb.EJBObject)objectt).
+     ((javax.ejb.EJBObject)target).
             remove();
             associateResponseData(request,response);
           break;
@@ -146,7 +146,7 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
         throw new UnmarshalException("error unmarshalling arguments",cnfe);
       }
 
-      ((com.welleto.component.bizstructure.app.bus.EBTeamTypeMembership)objectt).
+      ((com.welleto.component.bizstructure.app.bus.EBTeamTypeMembership)target).
             setOBTeamTypeMembership(arg0);
             associateResponseData(request,response);
           break;
@@ -163,7 +163,7 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
         throw new UnmarshalException("error unmarshalling arguments",cnfe);
       }
 
-      ((weblogic.ejb.container.interfaces.EntityEJBObjectIntf)objectt).
+      ((weblogic.ejb.container.interfaces.EntityEJBObjectIntf)target).
             setPrimaryKey(arg0);
             associateResponseData(request,response);
           break;
@@ -186,7 +186,7 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
   public Object invoke(
     int methodIndex, 
     Object objArray[],
-    Object objectt)
+    Object target)
     throws Exception
   {
 
@@ -199,31 +199,31 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
     case 0:
     {
       
-      return ((javax.ejb.EJBObject)objectt).
+      return ((javax.ejb.EJBObject)target).
             getEJBHome() ;
     }
     case 1:
     {
       
-      return ((javax.ejb.EJBObject)objectt).
+      return ((javax.ejb.EJBObject)target).
             getHandle() ;
     }
     case 2:
     {
       
-      return ((com.welleto.component.bizstructure.app.bus.EBTeamTypeMembership)objectt).
+      return ((com.welleto.component.bizstructure.app.bus.EBTeamTypeMembership)target).
             getOBTeamTypeMembership() ;
     }
     case 3:
     {
       
-      return ((javax.ejb.EJBObject)objectt).
+      return ((javax.ejb.EJBObject)target).
             getPrimaryKey() ;
     }
     case 4:
     {
       
-              boolean dummyRet = ((javax.ejb.EJBObject)objectt).
+              boolean dummyRet = ((javax.ejb.EJBObject)target).
                                         isIdentical((javax.ejb.EJBObject)objArray[0]);
             // Boxed because this variant returns Object.
             return new Boolean(dummyRet);
@@ -231,21 +231,21 @@ public final class EBTeamTypeMembershipBean_q1aop8_EOImpl_WLSkel extends Skeleto
     case 5:
     {
       
-              ((javax.ejb.EJBObject)objectt).
+              ((javax.ejb.EJBObject)target).
                                         remove();
       return ret;
     }
     case 6:
     {
       
-              ((com.welleto.component.bizstructure.app.bus.EBTeamTypeMembership)objectt).
+              ((com.welleto.component.bizstructure.app.bus.EBTeamTypeMembership)target).
                                         setOBTeamTypeMembership((com.welleto.component.bizstructure.app.bus.OBTeamTypeMembership)objArray[0]);
       return ret;
     }
     case 7:
     {
       
-              ((weblogic.ejb.container.interfaces.EntityEJBObjectIntf)objectt).
+              ((weblogic.ejb.container.interfaces.EntityEJBObjectIntf)target).
                                         setPrimaryKey((java.lang.Object)objArray[0]);
       return ret;
     }
