@@ -1415,7 +1415,7 @@ public final class EBTeamCountryCodeBean_csxbq8__WebLogic_CMP_RDBMS extends EBTe
 	}
 
 	public void __WL_addSelfRelatedBeansToDeleteStmt(PreparedStatement[] stmtArray, List cdBeans, boolean[] b,
-			boolean banana) throws Exception {
+			boolean isLocal) throws Exception {
 	}
 
 	public void __WL_perhapsReloadOptimisticColumn() throws Exception {
