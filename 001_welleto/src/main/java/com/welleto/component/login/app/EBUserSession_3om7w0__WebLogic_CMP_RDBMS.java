@@ -1186,7 +1186,7 @@ public final class EBUserSession_3om7w0__WebLogic_CMP_RDBMS extends EBUserSessio
 			int[] numOfKeyWhere) throws java.sql.SQLException {
 	}
 
-	public java.lang.String __WL_getM2NSQL(String Statement, int batchInsertRowNum) {
+	public java.lang.String __WL_getM2NSQL(String cmrField, int batchInsertRowNum) {
 		return "";
 	}
 
