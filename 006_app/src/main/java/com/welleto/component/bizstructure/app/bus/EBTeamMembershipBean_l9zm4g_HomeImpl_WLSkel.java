@@ -215,7 +215,7 @@ public final class EBTeamMembershipBean_l9zm4g_HomeImpl_WLSkel extends Skeleton 
             PreparedQuery pq;
             Map params;
             Map queryProps;
-            boolean wlquerypropsroptions;
+            boolean isLocal;
             try {
                 MsgInput msg_input = request.getMsgInput();
                 // Five values arrive in a fixed order: query string, prepared query, parameter map
@@ -225,13 +225,13 @@ public final class EBTeamMembershipBean_l9zm4g_HomeImpl_WLSkel extends Skeleton 
                 pq = (PreparedQuery) msg_input.readObject(crm$class$weblogic$ejb$PreparedQuery == null ? (crm$class$weblogic$ejb$PreparedQuery = crm$loadClass("weblogic.ejb.PreparedQuery")) : crm$class$weblogic$ejb$PreparedQuery);
                 params = (Map) msg_input.readObject(crm$class$java$util$Map == null ? (crm$class$java$util$Map = crm$loadClass("java.util.Map")) : crm$class$java$util$Map);
                 queryProps = (Map) msg_input.readObject(crm$class$java$util$Map == null ? (crm$class$java$util$Map = crm$loadClass("java.util.Map")) : crm$class$java$util$Map);
-                wlquerypropsroptions = msg_input.readBoolean();
+                isLocal = msg_input.readBoolean();
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling arguments", ex);
             } catch (ClassNotFoundException ex) {
                 throw new UnmarshalException("error unmarshalling arguments", ex);
             }
-            Object result = ((QueryHandler) object).executePreparedQuery(queryString, pq, params, queryProps, wlquerypropsroptions);
+            Object result = ((QueryHandler) object).executePreparedQuery(queryString, pq, params, queryProps, isLocal);
             associateResponseData(request, response);
             try {
                 response.getMsgOutput().writeObject(result, crm$class$java$lang$Object == null ? (crm$class$java$lang$Object = crm$loadClass("java.lang.Object")) : crm$class$java$lang$Object);
@@ -244,18 +244,18 @@ public final class EBTeamMembershipBean_l9zm4g_HomeImpl_WLSkel extends Skeleton 
         case 6: {
             String queryString;
             WLQueryProperties queryProps;
-            boolean wlquerypropsroptions;
+            boolean isLocal;
             try {
                 MsgInput msg_input = request.getMsgInput();
                 queryString = (String) msg_input.readObject(crm$class$java$lang$String == null ? (crm$class$java$lang$String = crm$loadClass("java.lang.String")) : crm$class$java$lang$String);
                 queryProps = (WLQueryProperties) msg_input.readObject(crm$class$weblogic$ejb$WLQueryProperties == null ? (crm$class$weblogic$ejb$WLQueryProperties = crm$loadClass("weblogic.ejb.WLQueryProperties")) : crm$class$weblogic$ejb$WLQueryProperties);
-                wlquerypropsroptions = msg_input.readBoolean();
+                isLocal = msg_input.readBoolean();
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling arguments", ex);
             } catch (ClassNotFoundException ex) {
                 throw new UnmarshalException("error unmarshalling arguments", ex);
             }
-            Object result = ((QueryHandler) object).executeQuery(queryString, queryProps, wlquerypropsroptions);
+            Object result = ((QueryHandler) object).executeQuery(queryString, queryProps, isLocal);
             associateResponseData(request, response);
             try {
                 response.getMsgOutput().writeObject(result, crm$class$java$lang$Object == null ? (crm$class$java$lang$Object = crm$loadClass("java.lang.Object")) : crm$class$java$lang$Object);
@@ -268,7 +268,7 @@ public final class EBTeamMembershipBean_l9zm4g_HomeImpl_WLSkel extends Skeleton 
         case 7: {
             String queryString;
             WLQueryProperties queryProps;
-            boolean wlquerypropsroptions;
+            boolean isLocal;
             boolean p3;
             try {
                 MsgInput msg_input = request.getMsgInput();
@@ -276,14 +276,14 @@ public final class EBTeamMembershipBean_l9zm4g_HomeImpl_WLSkel extends Skeleton 
                 // same order. Swapping the reads swaps their meaning at executeQuery.
                 queryString = (String) msg_input.readObject(crm$class$java$lang$String == null ? (crm$class$java$lang$String = crm$loadClass("java.lang.String")) : crm$class$java$lang$String);
                 queryProps = (WLQueryProperties) msg_input.readObject(crm$class$weblogic$ejb$WLQueryProperties == null ? (crm$class$weblogic$ejb$WLQueryProperties = crm$loadClass("weblogic.ejb.WLQueryProperties")) : crm$class$weblogic$ejb$WLQueryProperties);
-                wlquerypropsroptions = msg_input.readBoolean();
+                isLocal = msg_input.readBoolean();
                 p3 = msg_input.readBoolean();
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling arguments", ex);
             } catch (ClassNotFoundException ex) {
                 throw new UnmarshalException("error unmarshalling arguments", ex);
             }
-            Object result = ((QueryHandler) object).executeQuery(queryString, queryProps, wlquerypropsroptions, p3);
+            Object result = ((QueryHandler) object).executeQuery(queryString, queryProps, isLocal, p3);
             associateResponseData(request, response);
             try {
                 response.getMsgOutput().writeObject(result, crm$class$java$lang$Object == null ? (crm$class$java$lang$Object = crm$loadClass("java.lang.Object")) : crm$class$java$lang$Object);
