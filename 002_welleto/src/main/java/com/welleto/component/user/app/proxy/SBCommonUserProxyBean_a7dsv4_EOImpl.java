@@ -1444,13 +1444,13 @@ public final class SBCommonUserProxyBean_a7dsv4_EOImpl extends StatelessEJBObjec
 	 * Looks up a user transaction by a string key. EntityNotFoundException passes through
 	 * unchanged.
 	 */
-	public com.welleto.component.user.app.trx.ICommonUserTrxValue getUserByPK(String theFLP)
+	public com.welleto.component.user.app.trx.ICommonUserTrxValue getUserByPK(String referenceID)
 			throws EntityNotFoundException, RemoteException {
 		Throwable t_ = null;
 		MethodDescriptor md_ = md_eo_getUserByPK_S;
 		com.welleto.component.user.app.trx.ICommonUserTrxValue rVal_ = null;
 
-		InvocationWrapper iw_ = super.preInvoke(md_, new EJBContextHandler(md_, new Object[] { theFLP }));
+		InvocationWrapper iw_ = super.preInvoke(md_, new EJBContextHandler(md_, new Object[] { referenceID }));
 		boolean retry_ = false;
 		do {
 			SBCommonUserProxyBean_a7dsv4_Intf bean_ = (SBCommonUserProxyBean_a7dsv4_Intf) iw_.getBean();
@@ -1458,7 +1458,7 @@ public final class SBCommonUserProxyBean_a7dsv4_EOImpl extends StatelessEJBObjec
 			try {
 				AllowedMethodsHelper.pushBean(bean_);
 				bean_.__WL_setMethodState(128);
-				rVal_ = bean_.getUserByPK(theFLP);
+				rVal_ = bean_.getUserByPK(referenceID);
 			} catch (Throwable th) {
 				t_ = th;
 			} finally {
