@@ -17,7 +17,7 @@ import com.welleto.component.accessprofile.app.proxy.AccessProfileProxyImpl;
 import com.welleto.component.accessprofile.app.proxy.IAccessProfileProxy;
 
 /**
- * The access-profile jobs (A1, A2) through the access-profile proxies and
+ * The access-profile jobs through the access-profile proxies and
  * AccessProfileBusManagerFactory, down to table CMS_FUNCTION_ACCESS. No call or screen makes
  * access profiles, so the rows the checks read are inserted with SQL first: role 1 may list users,
  * role 2 may run every event of the user action, and any role ('-1') may view teams.
@@ -33,7 +33,7 @@ public class AccessProfilePartTest extends JobTestSupport {
 	}
 
 	/**
-	 * A1: the same questions to the remote proxy (one bean call per check) and to the caching
+	 * The same questions to the remote proxy (one bean call per check) and to the caching
 	 * proxy (all profiles loaded once), the exact row and both wildcards included.
 	 */
 	@Test
@@ -51,7 +51,7 @@ public class AccessProfilePartTest extends JobTestSupport {
 	}
 
 	/**
-	 * A2: every row of the table, as access profiles.
+	 * Every row of the table, as access profiles.
 	 */
 	@Test
 	public void listAllAccessProfiles() throws Exception {
