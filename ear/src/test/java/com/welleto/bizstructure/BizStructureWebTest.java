@@ -24,7 +24,7 @@ import com.welleto.component.bizstructure.app.bus.OBTeam;
 import com.welleto.component.bizstructure.app.proxy.BizStructureProxyFactory;
 
 /**
- * The business-structure screens (jobs B1 to B10) driven through the Struts URLs of
+ * The business-structure screens driven through the Struts URLs of
  * BizStructureAction and AddUserAction, logged in as ADMIN.
  */
 public class BizStructureWebTest extends JobTestSupport {

@@ -25,8 +25,8 @@ import com.welleto.component.bizstructure.app.trx.TeamTrxValueFactory;
 import com.welleto.component.common.transaction.ICompTrxResult;
 
 /**
- * The maker/checker life cycle of a team (job B11: maker create / update / delete, checker approve
- * / reject, maker cancel and resubmit) and the reads of its transaction (job B12), through the
+ * The maker/checker life cycle of a team (maker create / update / delete, checker approve
+ * / reject, maker cancel and resubmit) and the reads of its transaction, through the
  * business-structure proxy with component.team.dualcontrol on (welleto.properties): the maker's
  * team goes to the STAGE_TEAM tables, the approved one to the CMS_TEAM tables, and the
  * transaction with its state to TRANSACTION.

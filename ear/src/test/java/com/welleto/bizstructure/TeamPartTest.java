@@ -22,7 +22,7 @@ import com.welleto.component.bizstructure.app.proxy.IBizStructureProxy;
 import com.welleto.component.user.app.bus.OBCommonUser;
 
 /**
- * The team beans of part 006 (jobs B4, B5, B2): a new team of the seeded business-centre type,
+ * The team beans of part 006: a new team of the seeded business-centre type,
  * made as the screens make it (one membership per team-type membership, the users in the one of
  * membership type 1) with its code sets, is added through the business-structure proxy and
  * listed under its team type. Reading a team also reads its role types and users (part 002).

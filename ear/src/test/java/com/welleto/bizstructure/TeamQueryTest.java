@@ -36,10 +36,10 @@ import com.welleto.component.user.app.bus.ICommonUser;
 import com.welleto.component.user.app.bus.OBCommonUser;
 
 /**
- * The queries other parts make of the business structure (job B13: the team and membership of a
+ * The queries other parts make of the business structure (the team and membership of a
  * user, the users of the previous level, the RMs of a user, the team profile, isRelated, the users
  * of a team-type membership, the whole tree, the children of a user, the child teams, the teams by
- * code), the paged team search (B14) and the team access filtering by codes (B15), through the
+ * code), the paged team search and the team access filtering by codes, through the
  * business-structure proxy; TeamFilteringHelperDAO has no caller in the tree and is called as a
  * DAO caller would.
  */
