@@ -28,9 +28,9 @@ import com.welleto.component.commondata.app.trx.IBusinessParameterGroupTrxValue;
 /**
  * Business parameter groups under maker/checker control (the setting of welleto.properties),
  * through the business parameter group proxy, down to the staging and live tables and the shared
- * transaction record: the maker and checker steps of a group's life (C4), the transaction read back
- * by id and by group code (C6), the maker and checker lists (C3), and the TRANSACTION and
- * TRANSACTION_HISTORY rows with the state checks they rest on (T1-T3). The checker always reads
+ * transaction record: the maker and checker steps of a group's life, the transaction read back
+ * by id and by group code, the maker and checker lists, and the TRANSACTION and
+ * TRANSACTION_HISTORY rows with the state checks they rest on. The checker always reads
  * the transaction again before acting on it, as its screen would.
  */
 public class BusinessParameterGroupMakerCheckerTest extends JobTestSupport {

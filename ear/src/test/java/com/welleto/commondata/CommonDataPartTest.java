@@ -53,9 +53,9 @@ import com.welleto.component.commondata.app.trx.IBusinessParameterGroupTrxValue;
 /**
  * The common-data jobs without a checker, through the common-data proxy and finder
  * (CommonDataProxyFactory, CommonDataFinderFactory) and CommonDataSingleton, down to the tables:
- * code categories and their entries (C8), business parameter groups under single control (C5;
+ * code categories and their entries, business parameter groups under single control (the
  * setting component.bus_param_grp.dualcontrol is false for this class) and their transactions read
- * back (C6), the parameters of a group (C7), the finders (C1) and the cached look-ups (C2).
+ * back, the parameters of a group, the finders and the cached look-ups.
  */
 public class CommonDataPartTest extends JobTestSupport {
 
@@ -206,7 +206,7 @@ public class CommonDataPartTest extends JobTestSupport {
 		assertEquals("3.5", value("SELECT PARAMETER_VALUE FROM BUS_PARAM WHERE GROUP_CODE = 'RATES'"));
 		assertEquals("ACTIVE", value("SELECT STATUS FROM TRANSACTION WHERE TRANSACTION_ID = ?", trxID));
 
-		// C6: the transaction read back by its id and by the group code, with the live group
+		// the transaction read back by its id and by the group code, with the live group
 		trx = proxy.getBusinessParameterGroup(Long.parseLong(trxID));
 		assertEquals("ACTIVE", trx.getStatus());
 		assertEquals("Rates", trx.getBusinessParameterGroup().getGroupName());
