@@ -38,10 +38,10 @@ import com.welleto.component.user.app.bus.OBCommonUser;
 import com.welleto.component.user.app.trx.AuthenticationHelper;
 
 /**
- * The login jobs without a screen, through the beans their callers look up: the one-time token
- * (L4), changing a password (L5) and a login ID (L6), the credentials user maintenance keeps
- * through AuthenticationHelper (L7), reading a user's policy (L8), the PIN reset mailed to the
- * user (L9) and the password-policy administration (L10); with the refusals they rest on.
+ * The login jobs without a screen, through the beans their callers look up: the one-time token,
+ * changing a password and a login ID, the credentials user maintenance keeps
+ * through AuthenticationHelper, reading a user's policy, the PIN reset mailed to the
+ * user and the password-policy administration; with the refusals they rest on.
  */
 public class LoginPartTest extends JobTestSupport {
 

@@ -12,7 +12,7 @@ import com.welleto.component.login.app.InvalidSessionException;
 import com.welleto.component.login.app.SessionValidator;
 
 /**
- * The login jobs a browser reaches (L1 log in, L2 log out, L3 one session per user) through
+ * The login jobs a browser reaches (log in, log out, one session per user) through
  * /login.do and /logout.do: the session gets the user and team, and is registered in
  * CMS_USER_SESSION; a wrong password, an unknown user, a user without team and a locked account
  * are refused with their message.
