@@ -26,8 +26,8 @@ import com.welleto.cms.app.notification.proxy.SBCMSNotificationProxyManagerHome;
 import com.welleto.component.notification.bus.INotification;
 
 /**
- * The inboxes: the logged-in user's notifications on the notification screen (N1, through
- * /notification.do as ADMIN), and the CMS inbox service of a team (N9, through
+ * The inboxes: the logged-in user's notifications on the notification screen (through
+ * /notification.do as ADMIN), and the CMS inbox service of a team (through
  * SBCMSNotificationProxyManager): by date range and page, count, status, recipient teams, delete.
  */
 public class NotificationInboxTest extends JobTestSupport {

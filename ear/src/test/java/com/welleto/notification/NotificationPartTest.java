@@ -47,9 +47,9 @@ import com.welleto.component.notification.proxy.NotificationProxyFactory;
 
 /**
  * The notification jobs without a screen, through the notification proxy as callers reach them:
- * create from the seeded type (N3), read (N8), notifications and counts by user and team (N2),
- * update on the version (N4), state changes (N5), trigger on the e-mail channel (N6, to a local
- * SMTP receiver), acknowledge, search and remove (N7), notification types (N8); and an unknown
+ * create from the seeded type, read, notifications and counts by user and team,
+ * update on the version, state changes, trigger on the e-mail channel (to a local
+ * SMTP receiver), acknowledge, search and remove, notification types; and an unknown
  * notification on each call that names one.
  */
 public class NotificationPartTest extends JobTestSupport {
