@@ -17,7 +17,7 @@ import com.welleto.component.user.app.trx.ICommonUserTrxValue;
 import com.welleto.component.user.app.trx.UserTrxValueFactory;
 
 /**
- * Job U9, users under maker/checker control (component.user.dualcontrol on): the maker's steps go
+ * Users under maker/checker control (component.user.dualcontrol on): the maker's steps go
  * to the staging users, the checker's approval to the users and their credentials, each step moves
  * the transaction and leaves a history row. Driven through the user proxy's maker and checker
  * methods, the checker reading the transaction by its ID; the create and update screens act as the

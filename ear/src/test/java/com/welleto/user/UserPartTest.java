@@ -44,9 +44,9 @@ import com.welleto.component.user.app.trx.ICommonUserTrxValue;
 /**
  * The user jobs without a screen, through the user proxy and the remote user beans their callers
  * use: a user added and read by login ID (the login's lookup) and by user ID (the CMS user proxy),
- * role-type administration (U11), the account housekeeping of the batch and the session check
- * (U12), the available users of a period, and the CMS user lookups of the last login and the
- * user's teams (U14).
+ * role-type administration, the account housekeeping of the batch and the session check,
+ * the available users of a period, and the CMS user lookups of the last login and the
+ * user's teams.
  */
 public class UserPartTest extends JobTestSupport {
 

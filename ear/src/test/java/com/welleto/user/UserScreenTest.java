@@ -13,7 +13,7 @@ import com.welleto.component.user.app.proxy.CommonUserProxyFactory;
 import com.welleto.component.user.app.trx.ICommonUserTrxValue;
 
 /**
- * The user screens under single control (jobs U1-U8, U10), driven through their Struts URLs in a
+ * The user screens under single control, driven through their Struts URLs in a
  * session logged in as ADMIN: the new-user page and create, read / view by transaction, read by
  * user ID, update, delete-confirm and delete, the user list and search, the user-name search and
  * the substitution pages; with the validation, duplicate and stale-version refusals.
