@@ -86,7 +86,7 @@ public class NotificationPartTest extends JobTestSupport {
 		OBNotification notification = new OBNotification();
 		notification.setNotificationTypeData(type);
 		notification.setCreationDate(new Date());
-		notification.setExpiryDate(new Date(System.currentTimeMillis() + 86400000L));
+		notification.setExpiryDate(new Date(System.currentTimeMillis() + DAY));
 		notification.setOriginatorID(1);
 		notification.setNotificationState(NotificationStateEnum.DRAFT);
 		notification.setNotificationMessage(message);
