@@ -1,5 +1,6 @@
 package com.welleto.bizstructure;
 
+import static com.welleto.bizstructure.TeamRows.BUSINESS_CENTRE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -28,11 +29,6 @@ import com.welleto.component.user.app.bus.OBCommonUser;
  * listed under its team type. Reading a team also reads its role types and users (part 002).
  */
 public class TeamPartTest extends JobTestSupport {
-
-	/**
-	 * The seeded business-centre team type; its memberships are 101 (the head) and 102 (members).
-	 */
-	private static final long BUSINESS_CENTRE = 10;
 
 	@Test
 	public void addTeamWithMembersAndCodesAndListItUnderItsType() throws Exception {
