@@ -3,6 +3,7 @@ package com.welleto.commondata;
 import static com.welleto.JobTestSupport.value;
 
 import com.welleto.component.commondata.app.bus.IBusinessParameter;
+import com.welleto.component.commondata.app.bus.ICommonDataManager;
 import com.welleto.component.commondata.app.bus.OBBusinessParameter;
 import com.welleto.component.commondata.app.bus.OBBusinessParameterGroup;
 
@@ -21,7 +22,7 @@ class CommonDataRows {
 	}
 
 	/**
-	 * A new parameter, status A, without an entity (-999: the manager gives it its own id).
+	 * A new parameter, status A, without an entity (the manager gives it its own id).
 	 */
 	static OBBusinessParameter parameter(String code, String value, String versionStatus) {
 		OBBusinessParameter parameter = new OBBusinessParameter();
@@ -29,7 +30,7 @@ class CommonDataRows {
 		parameter.setParameterName(code + " name");
 		parameter.setParameterValue(value);
 		parameter.setVersionStatus(versionStatus);
-		parameter.setEntityID(-999);
+		parameter.setEntityID(ICommonDataManager.INITIAL_ENTITY_ID);
 		parameter.setStatus("A");
 		return parameter;
 	}
