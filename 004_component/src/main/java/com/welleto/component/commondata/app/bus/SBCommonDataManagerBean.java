@@ -213,7 +213,7 @@ public class SBCommonDataManagerBean extends AbstractCommonDataManager implement
                 long generatedPK = _generateBusinessParamPK();
                 DefaultLogger.debug(this, "DEBUG ::: _generateBusinessParamPK()= " + generatedPK);
                 ((OBBusinessParameter) parameter).setParameterID(generatedPK);
-                if (parameter.getEntityID() == -999) { // setEntityID to be same
+                if (parameter.getEntityID() == INITIAL_ENTITY_ID) { // setEntityID to be same
                     // as generated parameterID,
                     // if it is not specified
                     parameter.setEntityID(parameter.getParameterID());
