@@ -8,6 +8,7 @@ import com.welleto.base.techinfra.dbsupport.SequenceManager;
 import com.welleto.base.techinfra.ejbsupport.ConcurrentUpdateException;
 import com.welleto.base.techinfra.ejbsupport.VersionGenerator;
 import com.welleto.base.techinfra.util.AccessorUtil;
+import com.welleto.component.common.constant.ICompConstant;
 
 import java.util.Date;
 
@@ -64,7 +65,7 @@ public abstract class EBCompTrxValueBean implements EntityBean, ICompTrxValue {
 		}
 
 		// The same "no team" marker that OBCompTrxValue uses as its default team ID.
-		return -999999999;
+		return ICompConstant.LONG_MIN_VALUE;
 	}
 
 	/**
@@ -84,7 +85,7 @@ public abstract class EBCompTrxValueBean implements EntityBean, ICompTrxValue {
 			return getCMPNextTeamID().longValue();
 		}
 
-		return -999999999;
+		return ICompConstant.LONG_MIN_VALUE;
 	}
 
 	/**
