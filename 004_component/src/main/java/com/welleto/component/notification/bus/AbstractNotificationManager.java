@@ -155,7 +155,7 @@ public abstract class AbstractNotificationManager implements INotificationManage
                 // clone notType recipient
                 nRecipients.add(new OBNotificationRecipient(typeRecipient));
             }
-            notification.setNotificationRecipients((Collection) nRecipients);
+            notification.setNotificationRecipients(nRecipients);
         }
 
         // check recurrences
@@ -174,7 +174,7 @@ public abstract class AbstractNotificationManager implements INotificationManage
                 // clone notType recurrence
                 nRecurrences.add(new OBNotificationRecurrence(typeRecurrence));
             }
-            notification.setNotificationRecurrences((Collection) nRecurrences);
+            notification.setNotificationRecurrences(nRecurrences);
         }
     }
 
