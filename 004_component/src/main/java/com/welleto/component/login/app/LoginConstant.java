@@ -23,7 +23,7 @@ public class LoginConstant {
 
 	public static final String ACTIVE = "ACTIVE";
 
-	public static final String LOGIN_MODULE_SUFFIX = "welleto.login.loginmodule.";
+	public static final String LOGIN_MODULE_PREFIX = "welleto.login.loginmodule.";
 
 	/**
 	 * Read once, when the class loads. Falls back to 7200 if the property is absent.

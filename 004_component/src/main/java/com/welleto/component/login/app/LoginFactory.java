@@ -18,8 +18,8 @@ public class LoginFactory {
 		throws ClassNotFoundException, InstantiationException, IllegalAccessException {
 
 		String loginModule = 
-			PropertyManager.getValue(LoginConstant.LOGIN_MODULE_SUFFIX + type);
-		System.out.println("Login Module for Type:::::" + LoginConstant.LOGIN_MODULE_SUFFIX +type);
+			PropertyManager.getValue(LoginConstant.LOGIN_MODULE_PREFIX + type);
+		System.out.println("Login Module for Type:::::" + LoginConstant.LOGIN_MODULE_PREFIX +type);
 		System.out.println("Login Module Impl:::::::::" + loginModule);
 		// If the property is absent, loginModule may be null, and forName then fails.
 		Class loginClass = Class.forName(loginModule);
