@@ -13,7 +13,7 @@ public class LoginConstant {
 	/**
 	 * Prefix for property keys; the full key is this prefix followed by a suffix.
 	 */
-	public final static String MAX_PIN_RETRY_SUFFIX = "welleto.maxattempts.";
+	public final static String MAX_PIN_RETRY_PREFIX = "welleto.maxattempts.";
 
 	public final static int SME_PIN_TYPE1_RESET = 0;
 
