@@ -76,8 +76,8 @@ public class SBCommonUserManagerBean extends CommonUserManager implements Sessio
 
 	protected IRoleType getPersistRoleType(long roleTypeId) throws EntityNotFoundException {
 		try {
-			EBRoleTypeHome uh = getRoleTypeHome();
-			EBRoleType er = uh.findByPrimaryKey(new Long(roleTypeId));
+			EBRoleTypeHome roleTypeHome = getRoleTypeHome();
+			EBRoleType er = roleTypeHome.findByPrimaryKey(new Long(roleTypeId));
 			IRoleType or = er.getOBRoleType();
 			return or;
 		}
@@ -94,10 +94,10 @@ public class SBCommonUserManagerBean extends CommonUserManager implements Sessio
 	protected IRoleType updatePersistRoleType(final IRoleType role) throws EntityNotFoundException,
 			EntityUpdateException, ConcurrentUpdateException {
 		try {
-			EBRoleTypeHome uh = getRoleTypeHome();
+			EBRoleTypeHome roleTypeHome = getRoleTypeHome();
 			// The lookup uses the id already held in the role, so the role must carry an existing
 			// key; the cast to OBRoleType fails with ClassCastException for any other IRoleType.
-			EBRoleType er = uh.findByPrimaryKey(new Long(role.getRoleTypeID()));
+			EBRoleType er = roleTypeHome.findByPrimaryKey(new Long(role.getRoleTypeID()));
 			er.setOBRoleType((OBRoleType) role);
 			// The state is read back from the entity after the set, so the caller receives what
 			// the entity holds rather than its own argument.
@@ -124,11 +124,11 @@ public class SBCommonUserManagerBean extends CommonUserManager implements Sessio
 		}
 
 		try {
-			EBRoleTypeHome uh = getRoleTypeHome();
+			EBRoleTypeHome roleTypeHome = getRoleTypeHome();
 			for (int i = 0; i < roleTypes.length; i++) {
 				if (roleTypes[i] != null) {
 					try {
-						EBRoleType rl = uh.findByPrimaryKey(new Long(roleTypes[i].getRoleTypeID()));
+						EBRoleType rl = roleTypeHome.findByPrimaryKey(new Long(roleTypes[i].getRoleTypeID()));
 						rl.deleteRecord((OBRoleType) roleTypes[i]);
 					}
 					catch (FinderException e) {
@@ -147,8 +147,8 @@ public class SBCommonUserManagerBean extends CommonUserManager implements Sessio
 
 	protected IRoleType addPersistRoleType(final OBRoleType role) {
 		try {
-			EBRoleTypeHome uh = getRoleTypeHome();
-			EBRoleType rt = uh.create(role);
+			EBRoleTypeHome roleTypeHome = getRoleTypeHome();
+			EBRoleType rt = roleTypeHome.create(role);
 			return rt.getOBRoleType();
 		}
 		catch (Exception e) {
@@ -297,8 +297,8 @@ public class SBCommonUserManagerBean extends CommonUserManager implements Sessio
 	protected Collection getPersistRoleTypes() {
 		ArrayList ret = new ArrayList();
 		try {
-			EBRoleTypeHome uh = getRoleTypeHome();
-			Collection ebcol = uh.findAll();
+			EBRoleTypeHome roleTypeHome = getRoleTypeHome();
+			Collection ebcol = roleTypeHome.findAll();
 			Iterator itr = ebcol.iterator();
 			while (itr.hasNext()) {
 				EBRoleType ebrole = (EBRoleType) itr.next();
@@ -337,9 +337,9 @@ public class SBCommonUserManagerBean extends CommonUserManager implements Sessio
 	protected EBRoleTypeHome getRoleTypeHome() {
 
 		// The JNDI name is fixed here; the staging subclass overrides this lookup for users only.
-		EBRoleTypeHome uh = (EBRoleTypeHome) BeanController.getEJBHome("EBRoleTypeHome", EBRoleTypeHome.class
+		EBRoleTypeHome roleTypeHome = (EBRoleTypeHome) BeanController.getEJBHome("EBRoleTypeHome", EBRoleTypeHome.class
 				.getName());
-		return uh;
+		return roleTypeHome;
 	}
 
 	protected EBCommonUserHome getUserHome() {
