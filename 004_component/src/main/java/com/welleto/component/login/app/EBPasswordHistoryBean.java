@@ -41,10 +41,10 @@ public abstract class EBPasswordHistoryBean implements EntityBean {
 	public abstract Date getPwdExpiryDate();
 
 	/**
-	 * Copies every field, including the primary key, from the value object onto the entity.
+	 * Copies every field except the primary key from the value object onto the entity, so an
+	 * update never changes the key.
 	 */
 	public void setValue(IPasswordHistory valueObj) {
-		this.setPwdHistoryId(valueObj.getPwdHistoryId());
 		this.setCredentialsRefId(valueObj.getCredentialsRefId());
 		this.setPwdType(valueObj.getPwdType());
 		this.setPassword(valueObj.getPassword());
