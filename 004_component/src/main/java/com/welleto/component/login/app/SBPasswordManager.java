@@ -46,18 +46,19 @@ public interface SBPasswordManager extends EJBObject {
 			RemoteException;
 
 	/**
-	 * The three checks take the same login id, user id and password. isPasswordUsed limits the
-	 * check by a count and isUsedPasswordInDays by a number of days.
+	 * The three checks take the same password (as stored in the history), credentials reference
+	 * id and password type. isPasswordUsed limits the check to the last lastNtimes entries and
+	 * isUsedPasswordInDays to a number of days.
 	 */
-	boolean isUsedPassword(String loginId, Long userId, String password)
+	boolean isUsedPassword(String password, Long authRef, String pwdType)
 			throws PersistentEntityException,
 			RemoteException;
 
-	boolean isPasswordUsed(String loginId, Long userId, String password, int count)
+	boolean isPasswordUsed(String password, Long authRef, String pwdType, int lastNtimes)
 			throws PersistentEntityException,
 			RemoteException;
 
-	boolean isUsedPasswordInDays(String loginId, Long userId, String password, int days)
+	boolean isUsedPasswordInDays(String password, Long authRef, String pwdType, int numberOfDays)
 			throws PersistentEntityException,
 			RemoteException;
 
