@@ -44,6 +44,19 @@ public class BizStructureWebTest extends JobTestSupport {
 	}
 
 	@Test
+	public void openScreenWhoseFirstTypeHasNoChildTypesShowsTheErrorPage() throws Exception {
+		// a root type after BANK in peer order, which the screen lists first, with no child types
+		update("INSERT INTO CMS_TEAM_TYPE (TEAM_TYPE_ID, BUSINESS_CODE, DESCRIPTION, IS_ADD_ALLOWED, PARENT_ID,"
+				+ " PEER_ORDER, STATUS, VERSION_TIME) VALUES (90, 'LONE', 'Lone', 'N', 0, 2, 'A', 0)");
+		try {
+			String page = post("bizStructure.do", "event", "start");
+			assertInOrder(page, "The request could not be done", "Error: The request failed: ");
+		} finally {
+			update("DELETE FROM CMS_TEAM_TYPE WHERE TEAM_TYPE_ID = 90");
+		}
+	}
+
+	@Test
 	public void listTeamsOfTeamType() throws Exception {
 		ITeam region = team(REGION, "101", null, addUser("Rafa"));
 		String page = post("bizStructure.do", "event", "right_frame", "teamTypeId", String.valueOf(REGION));

@@ -56,12 +56,12 @@ public class FirstListTeamsCmd extends AbstractCommand implements
 			childList.add(list);
 		}
 
-		// Takes the first descendant of the first root, so the first root must have at least one
-		// child or this line throws.
-		ITeamType teamType = (ITeamType) ((List) childList.get(0)).get(0);
-		String teamTypeId = String.valueOf(teamType.getTeamTypeID());
-
 		try {
+			// Takes the first descendant of the first root; with no root, or a first root without
+			// children, this fails as a CommandProcessingException like the rest of the command.
+			ITeamType teamType = (ITeamType) ((List) childList.get(0)).get(0);
+			String teamTypeId = String.valueOf(teamType.getTeamTypeID());
+
 			IBizStructureProxy proxy = BizStructureProxyFactory.getProxy();
 			ITeam[] team = proxy.getTeamsByTeamType(teamType.getTeamTypeID());
 			resultMap.put("mapObj", Arrays.asList(team));
