@@ -46,8 +46,8 @@ public class ConfirmCancelMapper extends AbstractCommonMapper {
             NewUserForm aForm = (NewUserForm) cForm;
 
             String[] listOfSubstitution = null;
-            // The returned map is always empty. The substitution IDs are only logged and not
-            // stored, so "form.listOfSubstitutionId" receives an empty map.
+            // Each selected substitution ID is a key of the returned map, with itself as the value;
+            // "form.listOfSubstitutionId" receives this map.
             HashMap map = new HashMap();
             // list of user ids as an array of strings
             listOfSubstitution = aForm.getSubstitutionId();
@@ -58,6 +58,7 @@ public class ConfirmCancelMapper extends AbstractCommonMapper {
 
                 for (int i = 0; i < listOfSubstitution.length; i++) {
                     DefaultLogger.debug(this, "listOfSubstitution " + listOfSubstitution[i]);
+                    map.put(listOfSubstitution[i], listOfSubstitution[i]);
                 }
             }
 
